@@ -1,0 +1,153 @@
+package daily.a.goldencash;
+
+/**
+ * Same shape and rules as Ninee, used by the one list. Field order, spelling and the thumnailfour
+ * parameter quirk are identical.
+ */
+public class Oneo {
+    private String Title;
+    private String Category;
+    private String Categoryexamples;
+    private String Descritpiton;
+    private String Descriptionexample;
+    private String Illustration;
+    private String Illustrationexample;
+    private String Conclusion;
+    private String Conclusionexample;
+    private int Thumbnailone;
+    private int Thumbnailtwo;
+    private int Thumbnailthree;
+    private int thumbnailfour;
+
+    public Oneo(){}
+
+    /**
+     * Nine strings then four drawable ids, positional. A wrong order only shows up as text under
+     * the wrong heading.
+     */
+    public Oneo( String title, String category, String categoryexamples, String descritpiton, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumnailfour) {
+        Title = title;
+        Category = category;
+        Categoryexamples = categoryexamples;
+        Descritpiton = descritpiton;
+        Descriptionexample = descriptionexample;
+        Illustration = illustration;
+        Illustrationexample = illustrationexample;
+        Conclusion = conclusion;
+        Conclusionexample = conclusionexample;
+        Thumbnailone = thumbnailone;
+        Thumbnailtwo = thumbnailtwo;
+        Thumbnailthree = thumbnailthree;
+        // The parameter name differs from the field, so no "this." is needed; renaming the
+        // parameter to thumbnailfour would make this assignment write the parameter back to
+        // itself.
+        thumbnailfour =thumnailfour;
+    }
+
+    public String getTitle() {
+        return Title;
+    }
+
+    public String getCategory() {
+        return Category;
+    }
+
+    public String getCategoryexamples() {
+        return Categoryexamples;
+    }
+
+    public String getDescritpiton() {
+        return Descritpiton;
+    }
+
+    public String getDescriptionexample() {
+        return Descriptionexample;
+    }
+
+    public String getIllustration() {
+        return Illustration;
+    }
+
+    public String getIllustrationexample() {
+        return Illustrationexample;
+    }
+
+    public String getConclusion() {
+        return Conclusion;
+    }
+
+    public String getConclusionexample() {
+        return Conclusionexample;
+    }
+
+
+    /**
+     * Thumbnail one doubles as the list card image in RecyclerviewAdapterone.
+     */
+    public int getThumbnailone() {
+        return Thumbnailone;
+    }
+    public int getThumbnailtwo() {
+        return Thumbnailtwo;
+    }
+
+    public int getThumbnailthree() {
+        return Thumbnailthree;
+    }
+
+    public int getThumbnailfour(){
+        return thumbnailfour;
+    }
+
+    public void setTitle(String title) {
+        Title = title;
+    }
+
+    public void setCategory(String category) {
+        Category = category;
+    }
+
+    public void setCategoryexamples(String categoryexamples) {
+        Categoryexamples = categoryexamples;
+    }
+
+    public void setDescritpiton(String descritpiton) {
+        Descritpiton = descritpiton;
+    }
+
+    public void setDescriptionexample(String descriptionexample) {
+        Descriptionexample = descriptionexample;
+    }
+
+    public void setIllustration(String illustration) {
+        Illustration = illustration;
+    }
+
+    public void setIllustrationexample(String illustrationexample) {
+        Illustrationexample = illustrationexample;
+    }
+
+    public void setConclusion(String conclusion) {
+        Conclusion = conclusion;
+    }
+
+    public void setConclusionexample(String conclusionexample) {
+        Conclusionexample = conclusionexample;
+    }
+
+    public void setThumbnailone(int thumbnailone) {
+        Thumbnailone = thumbnailone;
+    }
+
+    public void setThumbnailtwo(int thumbnailtwo) {
+        Thumbnailtwo = thumbnailtwo;
+    }
+
+    public void setThumbnailthree(int thumbnailthree) {
+        Thumbnailthree = thumbnailthree;
+    }
+
+    public void setThumbnailfour(int thumbnailfour) {
+        this.thumbnailfour = thumbnailfour;
+    }
+}

@@ -1,0 +1,163 @@
+package daily.a.goldencash;
+
+/**
+ * Plain holder for one entry: nine text sections and four int image values. It does no checking,
+ * so any field may be null or zero.
+ */
+public class Threee {
+    private String Title;
+    private String  Category;
+    private String Categoryexamples;
+    private String  Descritpiton;
+    private String Descriptionexample;
+    private String Illustration;
+    private String Illustrationexample;
+    private String Conclusion;
+    private String Conclusionexample;
+    /**
+     * The four ints are stored as given, with no range check. The empty constructor leaves them at
+     * 0.
+     */
+    private int  Thumbnailone;
+    private int Thumbnailtwo;
+    private int Thumbnailthree;
+    private int thumbnailfour;
+
+
+    /**
+     * The no-argument constructor leaves every String null and every int 0. Callers must fill the
+     * fields through the setters before reading them.
+     */
+    public Threee()
+    {
+
+    }
+
+    /**
+     * Argument order must follow field order: nine Strings, then four ints. Swapping two String
+     * arguments still compiles and silently mixes up sections.
+     */
+    public Threee(String title, String category, String categoryexamples, String descritpiton, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree, int thumbnailfour) {
+        Title = title;
+        Category = category;
+        Categoryexamples = categoryexamples;
+        Descritpiton = descritpiton;
+        Descriptionexample = descriptionexample;
+        Illustration = illustration;
+        Illustrationexample = illustrationexample;
+        Conclusion = conclusion;
+        Conclusionexample = conclusionexample;
+        Thumbnailone = thumbnailone;
+        Thumbnailtwo = thumbnailtwo;
+        Thumbnailthree = thumbnailthree;
+        this.thumbnailfour = thumbnailfour;
+    }
+
+    public String getTitle() {
+        return Title;
+    }
+
+    public String getCategory() {
+        return Category;
+    }
+
+    public String getCategoryexamples() {
+        return Categoryexamples;
+    }
+
+    /**
+     * The getter and setter keep the field's spelling Descritpiton. Renaming them changes the
+     * property name seen by anything that maps fields through getters and setters.
+     */
+    public String getDescritpiton() {
+        return Descritpiton;
+    }
+
+    public String getDescriptionexample() {
+        return Descriptionexample;
+    }
+
+    public String getIllustration() {
+        return Illustration;
+    }
+
+    public String getIllustrationexample() {
+        return Illustrationexample;
+    }
+
+    public String getConclusion() {
+        return Conclusion;
+    }
+
+    public String getConclusionexample() {
+        return Conclusionexample;
+    }
+
+    public int getThumbnailone() {
+        return Thumbnailone;
+    }
+
+    public int getThumbnailtwo() {
+        return Thumbnailtwo;
+    }
+
+    public int getThumbnailthree() {
+        return Thumbnailthree;
+    }
+
+    public int getThumbnailfour() {
+        return thumbnailfour;
+    }
+
+    public void setTitle(String title) {
+        Title = title;
+    }
+
+    public void setCategory(String category) {
+        Category = category;
+    }
+
+    public void setCategoryexamples(String categoryexamples) {
+        Categoryexamples = categoryexamples;
+    }
+
+    public void setDescritpiton(String descritpiton) {
+        Descritpiton = descritpiton;
+    }
+
+    public void setDescriptionexample(String descriptionexample) {
+        Descriptionexample = descriptionexample;
+    }
+
+    public void setIllustration(String illustration) {
+        Illustration = illustration;
+    }
+
+    public void setIllustrationexample(String illustrationexample) {
+        Illustrationexample = illustrationexample;
+    }
+
+    public void setConclusion(String conclusion) {
+        Conclusion = conclusion;
+    }
+
+    public void setConclusionexample(String conclusionexample) {
+        Conclusionexample = conclusionexample;
+    }
+
+    public void setThumbnailone(int thumbnailone) {
+        Thumbnailone = thumbnailone;
+    }
+
+    public void setThumbnailtwo(int thumbnailtwo) {
+        Thumbnailtwo = thumbnailtwo;
+    }
+
+    public void setThumbnailthree(int thumbnailthree) {
+        Thumbnailthree = thumbnailthree;
+    }
+
+    public void setThumbnailfour(int thumbnailfour) {
+        this.thumbnailfour = thumbnailfour;
+    }
+}
