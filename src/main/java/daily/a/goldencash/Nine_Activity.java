@@ -1,0 +1,177 @@
+package daily.a.goldencash;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class Nine_Activity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener{
+
+    private TextView title;
+    private TextView one;
+    private TextView two;
+    private TextView three;
+    private TextView four;
+    private TextView five;
+    private TextView six;
+    private TextView seven;
+    private TextView eight;
+
+    private ImageView imageone;
+    private ImageView imagetwo;
+
+    private ImageView imagethree;
+    private ImageView imagefour;
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nine_);
+
+        title = (TextView) findViewById(R.id.onetitle);
+        one = (TextView) findViewById(R.id.one);
+        two = (TextView) findViewById(R.id.oneone);
+        three = (TextView) findViewById(R.id.onetwo);
+        four = (TextView) findViewById(R.id.onethree);
+        five = (TextView) findViewById(R.id.onefour);
+        six = (TextView) findViewById(R.id.onesix);
+
+
+        seven = (TextView) findViewById(R.id.oneseven);
+        eight = (TextView) findViewById(R.id.oneeight);
+
+        imageone = (ImageView) findViewById(R.id.thumbnailone);
+
+        imagetwo = (ImageView)findViewById(R.id.thumbnailtwo);
+        imagethree = (ImageView)findViewById(R.id.thumbnailthree);
+        imagefour = (ImageView)findViewById(R.id.thumbnailfour);
+
+        Intent intent = getIntent();
+        String title2 = intent.getExtras().getString("Title");
+        String one2 = intent.getExtras().getString("Category");
+        String two2 = intent.getExtras().getString("Categoryexample");
+        String three2 = intent.getExtras().getString("Description");
+        String four2 = intent.getExtras().getString("DescriptionExample");
+        String five2 = intent.getExtras().getString("Illustraturation");
+        String six2 = intent.getExtras().getString("Illustrationexample");
+        String seven2 = intent.getExtras().getString("Conclusion");
+        String eight2 = intent.getExtras().getString("Conclusionexample");
+        int imageone2 = intent.getExtras().getInt("Thumbnailone");
+        int imagetwo2 = intent.getExtras().getInt("Thumbnailtwo");
+        int imagethree2 = intent.getExtras().getInt("Thumbnailthree");
+        int imagefour2 = intent.getExtras().getInt("Thumbnailfour");
+
+        title.setText(title2);
+        one.setText(one2);
+        two.setText(two2);
+        three.setText(three2);
+        four.setText(four2);
+        five.setText(five2);
+        six.setText(six2);
+        seven.setText(seven2);
+        eight.setText(eight2);
+        imageone.setImageResource(imageone2);
+
+        imagetwo.setImageResource(imagetwo2);
+        imagethree.setImageResource(imagethree2);
+        imagefour.setImageResource(imagefour2);
+
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.nine_, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_settings) {
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @SuppressWarnings("StatementWithEmptyBody")
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        if (id == R.id.nav_camera) {
+            Intent i = new Intent(Nine_Activity.this, MainScreen.class);
+            startActivity(i);
+        } else if (id == R.id.nav_gallery) {
+            Intent i = new Intent(Nine_Activity.this, one.class);
+            startActivity(i);
+        } else if (id == R.id.nav_slideshow) {
+            Intent i = new Intent(Nine_Activity.this, two.class);
+            startActivity(i);
+        } else if (id == R.id.nav_manage) {
+            Intent i = new Intent(Nine_Activity.this, three.class);
+            startActivity(i);
+        } else if (id == R.id.na_manage) {
+            Intent i = new Intent(Nine_Activity.this, six.class);
+            startActivity(i);
+        } else if (id == R.id.nav_share) {
+            Intent i = new Intent(Nine_Activity.this, seven.class);
+            startActivity(i);
+        } else if (id == R.id.nav_send) {
+            Intent i = new Intent(Nine_Activity.this, eight.class);
+            startActivity(i);
+        } else if (id == R.id.na_share) {
+            Intent i = new Intent(Nine_Activity.this, nine.class);
+            startActivity(i);
+        }else if (id == R.id.na_send) {
+            Intent i = new Intent(Nine_Activity.this, Ten.class);
+            startActivity(i);
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
+}
