@@ -1,88 +1,11 @@
 package daily.a.goldencash;
 
 /**
- * Plain holder for one entry of the eight list: nine text sections and four drawable ids.
+ * Plain holder for one entry of the eight list: nine text sections and four drawable ids, in the
+ * same shape as Twoo, whose getters it shares.
  */
-public class Eightt {
-    private String Title;
-    private String Category;
-    private String Categoryexamples;
-    private String Descritpiton;
-    private String Descriptionexample;
-    private String Illustration;
-    private String Illustrationexample;
-    private String Conclusion;
-    private String Conclusionexample;
-    private int Thumbnailone;
-    private int Thumbnailtwo;
-    private int Thumbnailthree;
-    private int thumbnailfour;
-
+public class Eightt extends Twoo {
     public Eightt(String title, String category, String categoryexamples, String descritpiton, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree, int thumbnailfour) {
-        Title = title;
-        Category = category;
-        Categoryexamples = categoryexamples;
-        Descritpiton = descritpiton;
-        Descriptionexample = descriptionexample;
-        Illustration = illustration;
-        Illustrationexample = illustrationexample;
-        Conclusion = conclusion;
-        Conclusionexample = conclusionexample;
-        Thumbnailone = thumbnailone;
-        Thumbnailtwo = thumbnailtwo;
-        Thumbnailthree = thumbnailthree;
-        this.thumbnailfour = thumbnailfour;
-    }
-
-    public String getTitle() {
-        return Title;
-    }
-
-    public String getCategory() {
-        return Category;
-    }
-
-    public String getCategoryexamples() {
-        return Categoryexamples;
-    }
-
-    public String getDescritpiton() {
-        return Descritpiton;
-    }
-
-    public String getDescriptionexample() {
-        return Descriptionexample;
-    }
-
-    public String getIllustration() {
-        return Illustration;
-    }
-
-    public String getIllustrationexample() {
-        return Illustrationexample;
-    }
-
-    public String getConclusion() {
-        return Conclusion;
-    }
-
-    public String getConclusionexample() {
-        return Conclusionexample;
-    }
-
-    public int getThumbnailone() {
-        return Thumbnailone;
-    }
-
-    public int getThumbnailtwo() {
-        return Thumbnailtwo;
-    }
-
-    public int getThumbnailthree() {
-        return Thumbnailthree;
-    }
-
-    public int getThumbnailfour() {
-        return thumbnailfour;
+        super(title, category, categoryexamples, descritpiton, descriptionexample, illustration, illustrationexample, conclusion, conclusionexample, thumbnailone, thumbnailtwo, thumbnailthree, thumbnailfour);
     }
 }
