@@ -153,8 +153,8 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
                 R.drawable.stagetwo, R.drawable.stagetwwo,
              R.drawable.iraiserlast, R.drawable.paypal));
 
-        // The three empty strings keep later arguments in their expected slots, so the link text
-        // here is joined onto the last section and the four drawables still line up.
+        // The two empty strings keep later arguments in their expected slots, so the last bullet
+        // is the conclusion, the link stays in its own slot and the four drawables still line up.
         Istthree.add(new daily.a.goldencash.Threee( "4.	3 x infinity",
                 "-	You will then enter board 5, which is the last board and is a 3  x  infinity.\n"
         ,"-	Board 5 is the last matrix board of iRaisers and is a 3 x infinity with spillover and spill-under effect. \n"
@@ -162,7 +162,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
                         +"a.	You qualify to be among the big 50 members\n",
                  "b.	You will be receiving 5% matching bonus on all uplinks registrations. \n",
                         "c.	You will be receiving $10,000 every month for the rest of your life. \n"
-                ,"" ,"" ,"" , "d.	You will be attending all the international yearly investors gathering in the world.\n" +
+                ,"" ,"" , "d.	You will be attending all the international yearly investors gathering in the world.\n",
                 "www.iraisers.com", R.drawable.iraiserslastone, R.drawable.paypal , R.drawable.iraisertwoo, R.drawable.iraiserlast));
 
 
