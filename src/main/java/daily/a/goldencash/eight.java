@@ -23,8 +23,8 @@ import java.util.List;
 
 /**
  * Drawer-based screen that lists job-source cards in a single-column RecyclerView and shows an
- * interstitial ad as soon as one has loaded. It also handles drawer navigation to the other
- * section screens.
+ * interstitial ad once one has loaded and the screen is in front. It also handles drawer
+ * navigation to the other section screens.
  */
 public class eight extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
@@ -39,6 +39,8 @@ public class eight extends AppCompatActivity
      */
     private InterstitialAd interstitialAd;
     InterstitialAd mInterstitialAd;
+    /** True between onResume and onPause, while this screen is the one in front. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -347,15 +349,29 @@ public class eight extends AppCompatActivity
         return true;
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        // An ad that finished loading while another screen was in front is shown now.
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
+    }
+
     /**
-     * Shows the interstitial only when it has finished loading; if it is not ready, the call does
-     * nothing.
+     * Shows the interstitial only when it has finished loading and this screen is in front; if
+     * not, the call does nothing.
      */
     public void displayInterstitial() {
 
         // Calling show() before the ad has loaded would not display anything, so this guard makes
         // early or repeated calls harmless.
-        if (interstitialAd.isLoaded()) {
+        if (resumed && interstitialAd.isLoaded()) {
 
             interstitialAd.show();
 

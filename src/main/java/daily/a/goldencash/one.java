@@ -27,6 +27,8 @@ public class one extends AppCompatActivity
     List<Oneo> IstOne;
     private InterstitialAd interstitialAd;
     InterstitialAd mInterstitialAd;
+    /** True between onResume and onPause, while this screen is the one in front. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,8 +45,8 @@ public class one extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
         // Every successful load calls displayInterstitial() straight away, so the ad appears as
-        // soon as it is ready, over whatever the user is reading. Nothing reloads it after it is
-        // shown, so each onCreate shows at most one interstitial.
+        // soon as it is ready if this screen is in front, else when the user comes back to it.
+        // Nothing reloads it after it is shown, so each onCreate shows at most one interstitial.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -318,14 +320,28 @@ public class one extends AppCompatActivity
         // Returning true marks the tapped item as selected in the navigation view.
         return true;
     }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        // An ad that finished loading while another screen was in front is shown now.
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
+    }
+
     /**
-     * Shows the interstitial only if it has finished loading. Otherwise it does nothing, so
-     * calling it early is harmless and no ad appears.
+     * Shows the interstitial only if it has finished loading and this screen is in front.
+     * Otherwise it does nothing, so calling it early is harmless and no ad appears.
      */
     public void displayInterstitial(){
         // The isLoaded() check keeps show() from being called on an ad whose request has not
         // completed yet.
-        if (interstitialAd.isLoaded()){
+        if (resumed && interstitialAd.isLoaded()){
             interstitialAd.show();
         }
     }

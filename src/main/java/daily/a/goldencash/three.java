@@ -34,6 +34,8 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
      * this one holds the ad for the activity's lifetime.
      */
     private InterstitialAd interstitialAd;
+    /** True between onResume and onPause, while this screen is the one in front. */
+    private boolean resumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,8 +60,8 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Shows the ad as soon as it loads, so it can appear over this screen at any point
-                // after creation, not on a user action.
+                // Shows the ad as soon as it loads while this screen is in front, so it can appear
+                // over this screen at any point after creation, not on a user action.
                 displayInterstitial();
 
             }
@@ -270,13 +272,27 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
         return true;
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        // An ad that finished loading while another screen was in front is shown now.
+        displayInterstitial();
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
+    }
+
     /**
-     * Safe to call at any time; show is only reached when isLoaded is true, otherwise nothing is
-     * displayed.
+     * Safe to call at any time; show is only reached when isLoaded is true and this screen is in
+     * front, otherwise nothing is displayed.
      */
     public void displayInterstitial() {
         // If Ads are loaded, show Interstitial else show nothing.
-        if (interstitialAd.isLoaded()) {
+        if (resumed && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
