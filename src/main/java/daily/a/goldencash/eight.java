@@ -45,7 +45,7 @@ public class eight extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(daily.a.goldencash.R.layout.activity_eight);
+        setContentView(R.layout.activity_eight);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
@@ -55,7 +55,7 @@ public class eight extends AppCompatActivity
 
         interstitialAd = new InterstitialAd(this);
 
-        interstitialAd.setAdUnitId(getString(daily.a.goldencash.R.string.admob_interstitial_id));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
         interstitialAd.loadAd(adRequest);
 
@@ -93,8 +93,8 @@ public class eight extends AppCompatActivity
                 , "CONTRACT PERIOD\n\n" +
                 "-\tThe contract period will definitely depend on the companies working criterion, some companies will close your account if you go dormant or if you don’t work according to their set standards. But this is can be improved once you are on the job.\n" +
                 "-\tTo ensure that you stay long in the business please ensure that you complete you work in time, submit completed and revised works, and most importantly check on grammar and stick to the guidelines of the transcription company. \n", "Job Application Links available",
-                daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal,
-                daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal));
+                R.drawable.paypal, R.drawable.paypal,
+                R.drawable.paypal, R.drawable.paypal));
 
         // Same nine-string, four-drawable layout. Here the first drawable is the entry's own logo
         // and the remaining three reuse a shared image.
@@ -113,7 +113,7 @@ public class eight extends AppCompatActivity
                 "-\tNavigate to the link below and submit your application through the official TranscribeMe page. \n" +
                 "-\tYou will navigate to joins as transcriptionist and submit your application. From there you will be contacted via your email, on your next move. \n" +
                 "-\tSuccess and good luck with your new job… make the best out of it.\n"
-                , " www.transcribeme.com", daily.a.goldencash.R.drawable.trancribeme, daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal));
+                , " www.transcribeme.com", R.drawable.trancribeme, R.drawable.paypal, R.drawable.paypal, R.drawable.paypal));
 
         IstOne.add(new Eightt("QUICKTATE", "\n" +
                 "-\tQucktate is an online transcription platform that enable online transcriptionists to transcribe voicemail messages, memos, letters, legal files, medical files, recordings of phone calls, conference calls and other audio files.\nJOBS AVAILABLE.\n", "-\tThe online transcriptions available at Quicktate are not limited to:\n" +
@@ -135,7 +135,7 @@ public class eight extends AppCompatActivity
                 "-\tOne has to meet a certain threshold put by Transcribe me in order to get paid, once your threshold is achieved then you payment will be processed. \n", "                     Get Started.\n\n" +
                 "-\tNavigate to the link below and submit your application through the official Quicktate page. \n" +
                 "-\tYou will navigate to sign up and then navigate to become transcriptionist and submit your application. From there you will be contacted via your email, on your next move. \n" +
-                "-\tSuccess and good luck with your new job… make the best out of it.\n", "www.quicktate.com", daily.a.goldencash.R.drawable.quicktate, daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal));
+                "-\tSuccess and good luck with your new job… make the best out of it.\n", "www.quicktate.com", R.drawable.quicktate, R.drawable.paypal, R.drawable.paypal, R.drawable.paypal));
 
 
         IstOne.add(new Eightt("CLICKWORKER", "\n" +
@@ -166,7 +166,7 @@ public class eight extends AppCompatActivity
                 "-\t24/7 support from the Clickworker community. \n" +
                 "PAYMENT:\n\n" +
                 "-\tClickworker has a very wonderful payment plan where the workers are paid weekly or monthly once they reach their threshold for payment. \n" +
-                "-\tThe payment methods are primarily via PayPal and SEPA.\n", "www.clickworker.com", daily.a.goldencash.R.drawable.clickworker, daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal));
+                "-\tThe payment methods are primarily via PayPal and SEPA.\n", "www.clickworker.com", R.drawable.clickworker, R.drawable.paypal, R.drawable.paypal, R.drawable.paypal));
 
         IstOne.add(new Eightt("Babblytype", "\n" +
                 "-\tBabbletype is a transcription, translation and content analysis firm which is currently serving the market industry.\n" +
@@ -181,8 +181,8 @@ public class eight extends AppCompatActivity
                 "c.\tContent analysis.\n\n" +
                 "                           GET STARTED:\n" +
                 "-\tFor one to get started, navigate to the official website of Babbletype and then navigate to apply now and submit your application online.\n" +
-                "-\tYou will be required to do some simple test, but this should not worry you as it will not be difficult. \n", "www.babbletype.com", daily.a.goldencash.R.drawable.babbletype, daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal,
-                daily.a.goldencash.R.drawable.paypal));
+                "-\tYou will be required to do some simple test, but this should not worry you as it will not be difficult. \n", "www.babbletype.com", R.drawable.babbletype, R.drawable.paypal, R.drawable.paypal,
+                R.drawable.paypal));
 
         IstOne.add(new Eightt("GOTRANSCRITP", "\n" +
                 "-\tGoTranscript is one of the most established online platform that brings on board most of the best transcriptionists and be best payment methods for the transcriptionists. \n" +
@@ -195,8 +195,8 @@ public class eight extends AppCompatActivity
                 "e.\tCaptions\n", "PAYMENT", "-\tIt is assured you will get you money once the payment has been authorized. Just settle down to work and wait for wholesome pay. \n" +
                 "-\tOne has to meet a certain threshold put by GoTranscript in order to get paid, once your threshold is achieved then you payment will be processed. \n", "GET STARTED", "-\tTo get started with these online transcription companies, one will need to have an account with the various company that he/she would love to work with. \n" +
                 "-\tOne would have to visit the official website the GoTranscript and submit their applications. \n" +
-                "-\tNavigate to the link below and submit your application. \n", "www.gotranscript.com", daily.a.goldencash.R.drawable.gotrancrip, daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal,
-                daily.a.goldencash.R.drawable.paypal));
+                "-\tNavigate to the link below and submit your application. \n", "www.gotranscript.com", R.drawable.gotrancrip, R.drawable.paypal, R.drawable.paypal,
+                R.drawable.paypal));
 
         // This entry passes an empty string in one text slot so that the later arguments stay in
         // their positions; removing it would shift every following value by one.
@@ -214,13 +214,13 @@ public class eight extends AppCompatActivity
                 "4.\tBiology Tutors.\n", "", "PAYMENTS", "-\tIt is assured you will get you money once the payment has been authorized. Just settle down to work and wait for wholesome pay. \n" +
                 "-\tOne has to meet a certain threshold put by Chegg tutors in order to get paid, once your threshold is achieved then you payment will be processed. \n", "                    GET STARTED:\n" +
                 "-\tOne would have to visit the official website the Chegg tutors and submit their applications. \n" +
-                "-\tNavigate to the link below and submit your application. \n", "www.chegg.com/tutors/?", daily.a.goldencash.R.drawable.cheggtutors, daily.a.goldencash.R.drawable.paypal,
-                daily.a.goldencash.R.drawable.paypal, daily.a.goldencash.R.drawable.paypal));
+                "-\tNavigate to the link below and submit your application. \n", "www.chegg.com/tutors/?", R.drawable.cheggtutors, R.drawable.paypal,
+                R.drawable.paypal, R.drawable.paypal));
 
 
         // The id must exist in activity_eight, or findViewById returns null and the calls below
         // throw.
-        RecyclerView gotone = findViewById(daily.a.goldencash.R.id.recyclerview_eight_id);
+        RecyclerView gotone = findViewById(R.id.recyclerview_eight_id);
 
         RecyclerviewAdptereight adapterOne = new RecyclerviewAdptereight(this, IstOne);
 
@@ -229,21 +229,21 @@ public class eight extends AppCompatActivity
 
         gotone.setAdapter(adapterOne);
 
-        Toolbar toolbar = findViewById(daily.a.goldencash.R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = findViewById(daily.a.goldencash.R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The open and close strings are accessibility descriptions for the hamburger button.
         // Passing the toolbar lets the toggle draw its icon there, which needs setSupportActionBar
         // to have run first.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
-                this, drawer, toolbar, daily.a.goldencash.R.string.navigation_drawer_open, daily.a.goldencash.R.string.navigation_drawer_close);
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // Syncs the icon with the drawer's current open or closed state. Without it the indicator
         // can show the wrong state after the activity is recreated.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(daily.a.goldencash.R.id.nav_view);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -253,7 +253,7 @@ public class eight extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = findViewById(daily.a.goldencash.R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -264,7 +264,7 @@ public class eight extends AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(daily.a.goldencash.R.menu.eight, menu);
+        getMenuInflater().inflate(R.menu.eight, menu);
         return true;
     }
 
@@ -278,7 +278,7 @@ public class eight extends AppCompatActivity
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
-        if (id == daily.a.goldencash.R.id.action_settings) {
+        if (id == R.id.action_settings) {
             return true;
         }
 
@@ -297,43 +297,43 @@ public class eight extends AppCompatActivity
 
         // An id that matches no branch starts nothing, yet the drawer still closes and the method
         // still returns true.
-        if (id == daily.a.goldencash.R.id.nav_camera) {
+        if (id == R.id.nav_camera) {
 
             Intent intent = new Intent(this, MainScreen.class);
             startActivity(intent);
 
-        } else if (id == daily.a.goldencash.R.id.nav_gallery) {
+        } else if (id == R.id.nav_gallery) {
             Intent intent = new Intent(this, one.class);
             startActivity(intent);
 
 
-        } else if (id == daily.a.goldencash.R.id.nav_slideshow) {
+        } else if (id == R.id.nav_slideshow) {
             Intent intent = new Intent(this, two.class);
             startActivity(intent);
 
-        } else if (id == daily.a.goldencash.R.id.nav_manage) {
+        } else if (id == R.id.nav_manage) {
             Intent intent = new Intent(this, three.class);
             startActivity(intent);
 
-        } else if (id == daily.a.goldencash.R.id.na_manage) {
+        } else if (id == R.id.na_manage) {
             Intent intent = new Intent(this, six.class);
             startActivity(intent);
 
-        } else if (id == daily.a.goldencash.R.id.nav_share) {
+        } else if (id == R.id.nav_share) {
             Intent intent = new Intent(this, seven.class);
             startActivity(intent);
 
-        } else if (id == daily.a.goldencash.R.id.nav_send) {
+        } else if (id == R.id.nav_send) {
             // This branch targets this same class, so selecting it pushes a fresh copy of this
             // screen onto the back stack.
             Intent intent = new Intent(this, eight.class);
             startActivity(intent);
 
-        } else if (id == daily.a.goldencash.R.id.na_share) {
+        } else if (id == R.id.na_share) {
             Intent intent = new Intent(this, nine.class);
             startActivity(intent);
 
-        } else if (id == daily.a.goldencash.R.id.na_send) {
+        } else if (id == R.id.na_send) {
             Intent intent = new Intent(this, Ten.class);
             startActivity(intent);
 
@@ -341,7 +341,7 @@ public class eight extends AppCompatActivity
 
         // The drawer is closed after the new activity has been started, so it is already shut if
         // the user comes back to this screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(daily.a.goldencash.R.id.drawer_layout);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // GravityCompat.START matches the start-side drawer in both left-to-right and
         // right-to-left layouts.
         drawer.closeDrawer(GravityCompat.START);

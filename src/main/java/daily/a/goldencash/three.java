@@ -26,7 +26,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
      * Backs the RecyclerView; each entry becomes one card, in insertion order, so the order of the
      * add calls below is the order shown on screen.
      */
-    List<daily.a.goldencash.Threee> Istthree;
+    List<Threee> Istthree;
     InterstitialAd mInterstitialAd;
 
     /**
@@ -71,7 +71,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
         // the argument positions must match the constructor, since an empty string still fills a
         // section slot.
         Istthree = new ArrayList<>();
-        Istthree.add(new daily.a.goldencash.Threee("IRAISERS",
+        Istthree.add(new Threee("IRAISERS",
                 "-\tiRaisers International is a charity organization that actually begun in USA over past twenty years ago.\n"+
                         "-\tCurrently iRaisers has its branches over the globe. It is continuing to widen its borders to other countries and far much into the very interior parts of the globe.\n"+
                         "-\tiRaisers was created with the sole purpose to raise everyone without exception, achieve a better life with financial freedom.\n"+
@@ -91,7 +91,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
 
                 R.drawable.iraisers, R.drawable.businessplan, R.drawable.iraiserone, R.drawable.iraisertwoo));
 
-        Istthree.add(new daily.a.goldencash.Threee( "EARNING",
+        Istthree.add(new Threee( "EARNING",
                "a.	3x3 matrix\n",
 
                 "Have the first images first:\n"+
@@ -157,7 +157,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
 
         // The two empty strings keep later arguments in their expected slots, so the last bullet
         // is the conclusion, the link stays in its own slot and the four drawables still line up.
-        Istthree.add(new daily.a.goldencash.Threee( "4.	3 x infinity",
+        Istthree.add(new Threee( "4.	3 x infinity",
                 "-	You will then enter board 5, which is the last board and is a 3  x  infinity.\n"
         ,"-	Board 5 is the last matrix board of iRaisers and is a 3 x infinity with spillover and spill-under effect. \n"
                          +"-	Once you enter this board from board 4, you immediately start enjoying the following benefits even without referral.\n"
