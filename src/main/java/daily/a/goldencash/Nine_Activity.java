@@ -40,23 +40,23 @@ public class Nine_Activity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nine_);
 
-        title = (TextView) findViewById(R.id.onetitle);
-        one = (TextView) findViewById(R.id.one);
-        two = (TextView) findViewById(R.id.oneone);
-        three = (TextView) findViewById(R.id.onetwo);
-        four = (TextView) findViewById(R.id.onethree);
-        five = (TextView) findViewById(R.id.onefour);
-        six = (TextView) findViewById(R.id.onesix);
+        title = findViewById(R.id.onetitle);
+        one = findViewById(R.id.one);
+        two = findViewById(R.id.oneone);
+        three = findViewById(R.id.onetwo);
+        four = findViewById(R.id.onethree);
+        five = findViewById(R.id.onefour);
+        six = findViewById(R.id.onesix);
 
 
-        seven = (TextView) findViewById(R.id.oneseven);
-        eight = (TextView) findViewById(R.id.oneeight);
+        seven = findViewById(R.id.oneseven);
+        eight = findViewById(R.id.oneeight);
 
-        imageone = (ImageView) findViewById(R.id.thumbnailone);
+        imageone = findViewById(R.id.thumbnailone);
 
-        imagetwo = (ImageView)findViewById(R.id.thumbnailtwo);
-        imagethree = (ImageView)findViewById(R.id.thumbnailthree);
-        imagefour = (ImageView)findViewById(R.id.thumbnailfour);
+        imagetwo = findViewById(R.id.thumbnailtwo);
+        imagethree = findViewById(R.id.thumbnailthree);
+        imagefour = findViewById(R.id.thumbnailfour);
 
         Intent intent = getIntent();
         String title2 = intent.getExtras().getString("Title");
@@ -90,22 +90,22 @@ public class Nine_Activity extends AppCompatActivity
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -170,7 +170,7 @@ public class Nine_Activity extends AppCompatActivity
             startActivity(i);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -95,9 +95,9 @@ public class RecyclerViewAdaptertwo extends RecyclerView.Adapter<RecyclerViewAda
         public myViewHolder(View itemView){
             super(itemView);
 
-            tv_one_title = (TextView) itemView.findViewById(R.id.one_title_id);
-            img_one_thumbnail = (ImageView) itemView.findViewById(R.id.one_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_item_two);
+            tv_one_title = itemView.findViewById(R.id.one_title_id);
+            img_one_thumbnail = itemView.findViewById(R.id.one_img_id);
+            cardView = itemView.findViewById(R.id.cardview_item_two);
         }
     }
 }

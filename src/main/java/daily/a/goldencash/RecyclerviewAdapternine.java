@@ -88,9 +88,9 @@ public class RecyclerviewAdapternine extends RecyclerView.Adapter<RecyclerviewAd
         public myViewHolder(View itemView){
             super(itemView);
 
-            tv_nine_title = (TextView) itemView.findViewById(R.id.nine_title_id);
-            img_nine_thumbnail = (ImageView) itemView.findViewById(R.id.nine_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_item_nine);
+            tv_nine_title = itemView.findViewById(R.id.nine_title_id);
+            img_nine_thumbnail = itemView.findViewById(R.id.nine_img_id);
+            cardView = itemView.findViewById(R.id.cardview_item_nine);
         }
     }
 }

@@ -76,9 +76,9 @@ public class RecyclerviewAdapterseven extends RecyclerView.Adapter<RecyclerviewA
         public myViewHolder(View itemView){
             super(itemView);
 
-            tv_seven_title = (TextView) itemView.findViewById(R.id.seven_title_id);
-            img_seven_thumbnail = (ImageView) itemView.findViewById(R.id.seven_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_item_seven);
+            tv_seven_title = itemView.findViewById(R.id.seven_title_id);
+            img_seven_thumbnail = itemView.findViewById(R.id.seven_img_id);
+            cardView = itemView.findViewById(R.id.cardview_item_seven);
         }
     }
 }

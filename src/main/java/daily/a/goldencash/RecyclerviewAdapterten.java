@@ -76,9 +76,9 @@ public class RecyclerviewAdapterten extends RecyclerView.Adapter<RecyclerviewAda
         public myViewHolder(View itemView){
             super(itemView);
 
-            tv_ten_title = (TextView) itemView.findViewById(R.id.ten_title_id);
-            img_ten_thumbnail = (ImageView) itemView.findViewById(R.id.ten_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_item_ten);
+            tv_ten_title = itemView.findViewById(R.id.ten_title_id);
+            img_ten_thumbnail = itemView.findViewById(R.id.ten_img_id);
+            cardView = itemView.findViewById(R.id.cardview_item_ten);
         }
     }
 }

@@ -76,9 +76,9 @@ public class RecyclerviewAdapterthree extends RecyclerView.Adapter<RecyclerviewA
         public myViewHolder(View itemView){
             super(itemView);
 
-            tv_three_title = (TextView) itemView.findViewById(R.id.three_title_id);
-            img_three_thumbnail = (ImageView) itemView.findViewById(R.id.three_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_item_three);
+            tv_three_title = itemView.findViewById(R.id.three_title_id);
+            img_three_thumbnail = itemView.findViewById(R.id.three_img_id);
+            cardView = itemView.findViewById(R.id.cardview_item_three);
         }
     }
 }

@@ -76,9 +76,9 @@ public class RecyclerviewAdptereight extends RecyclerView.Adapter<RecyclerviewAd
         public myViewHolder(View itemView){
             super(itemView);
 
-            tv_eight_title = (TextView) itemView.findViewById(R.id.eight_title_id);
-            img_eight_thumbnail = (ImageView) itemView.findViewById(R.id.eight_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_item_eight);
+            tv_eight_title = itemView.findViewById(R.id.eight_title_id);
+            img_eight_thumbnail = itemView.findViewById(R.id.eight_img_id);
+            cardView = itemView.findViewById(R.id.cardview_item_eight);
         }
     }
 }

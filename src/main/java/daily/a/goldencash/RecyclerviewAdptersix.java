@@ -76,9 +76,9 @@ public class RecyclerviewAdptersix extends RecyclerView.Adapter<RecyclerviewAdpt
         public myViewHolder(View itemView){
             super(itemView);
 
-            tv_six_title = (TextView) itemView.findViewById(R.id.six_title_id);
-            img_six_thumbnail = (ImageView) itemView.findViewById(R.id.six_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_item_six);
+            tv_six_title = itemView.findViewById(R.id.six_title_id);
+            img_six_thumbnail = itemView.findViewById(R.id.six_img_id);
+            cardView = itemView.findViewById(R.id.cardview_item_six);
         }
     }
 }

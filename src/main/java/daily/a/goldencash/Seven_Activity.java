@@ -51,33 +51,33 @@ public class Seven_Activity extends AppCompatActivity
         myDialog = new Dialog(this);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //Title Capitulo General
-        title = (TextView) findViewById(R.id.onetitle);
+        title = findViewById(R.id.onetitle);
         //primeres lines on apareix el categoria
-        one = (TextView) findViewById(R.id.one);
-        two = (TextView) findViewById(R.id.oneone);
+        one = findViewById(R.id.one);
+        two = findViewById(R.id.oneone);
         //Descripcio
-        three = (TextView) findViewById(R.id.onetwo);
-        four = (TextView) findViewById(R.id.onethree);
+        three = findViewById(R.id.onetwo);
+        four = findViewById(R.id.onethree);
         //Ilustraci√≥
-        five = (TextView) findViewById(R.id.onefour);
-        six = (TextView) findViewById(R.id.onesix);
+        five = findViewById(R.id.onefour);
+        six = findViewById(R.id.onesix);
 
 
         //Conclusio
-        seven = (TextView) findViewById(R.id.oneseven);
-        eight = (TextView) findViewById(R.id.oneeight);
+        seven = findViewById(R.id.oneseven);
+        eight = findViewById(R.id.oneeight);
 
         ///Images Poner imagen
-        imageone = (ImageView) findViewById(R.id.thumbnailone);
+        imageone = findViewById(R.id.thumbnailone);
 
-        imagetwo = (ImageView)findViewById(R.id.thumbnailtwo);
-        imagethree = (ImageView)findViewById(R.id.thumbnailthree);
-        imagefour = (ImageView)findViewById(R.id.thumbnailfour);
+        imagetwo = findViewById(R.id.thumbnailtwo);
+        imagethree = findViewById(R.id.thumbnailthree);
+        imagefour = findViewById(R.id.thumbnailfour);
 
         Intent intent = getIntent();
         String title2 = intent.getExtras().getString("Title");
@@ -111,22 +111,22 @@ public class Seven_Activity extends AppCompatActivity
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -182,7 +182,7 @@ public class Seven_Activity extends AppCompatActivity
             startActivity(i);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

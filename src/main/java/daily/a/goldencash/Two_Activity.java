@@ -40,27 +40,27 @@ public class Two_Activity extends AppCompatActivity
         // The ads SDK is initialised with the app id before the ad request below is built and
         // loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         AdRequest adRequest=new AdRequest.Builder().build();
 
         // Ad loading runs asynchronously, so starting it before the views are filled does not hold
         // up the text and images.
         mAdView.loadAd(adRequest);
-        title=(TextView)findViewById(R.id.onetitle);
-        one=(TextView)findViewById(R.id.one);
-        two=(TextView)findViewById(R.id.oneone);
-        three=(TextView)findViewById(R.id.onetwo);
-        four=(TextView)findViewById(R.id.onethree);
-        five=(TextView)findViewById(R.id.onefour);
-        six=(TextView)findViewById(R.id.onesix);
-        seven=(TextView)findViewById(R.id.oneseven);
-        eight=(TextView)findViewById(R.id.oneeight);
+        title=findViewById(R.id.onetitle);
+        one=findViewById(R.id.one);
+        two=findViewById(R.id.oneone);
+        three=findViewById(R.id.onetwo);
+        four=findViewById(R.id.onethree);
+        five=findViewById(R.id.onefour);
+        six=findViewById(R.id.onesix);
+        seven=findViewById(R.id.oneseven);
+        eight=findViewById(R.id.oneeight);
 
-        imageone=(ImageView)findViewById(R.id.thumbnailone);
-        imagetwo=(ImageView)findViewById(R.id.thumbnailtwo);
-        imagethree=(ImageView)findViewById(R.id.thumbnailthree);
-        imagefour=(ImageView)findViewById(R.id.thumbnailfour);
+        imageone=findViewById(R.id.thumbnailone);
+        imagetwo=findViewById(R.id.thumbnailtwo);
+        imagethree=findViewById(R.id.thumbnailthree);
+        imagefour=findViewById(R.id.thumbnailfour);
 
         // getExtras() returns null when the launching Intent has no extras, so every read below
         // would throw NullPointerException. This screen must always be started with a filled
@@ -105,10 +105,10 @@ public class Two_Activity extends AppCompatActivity
         imagethree.setImageResource(Thumbnailthree);
         imagefour.setImageResource(Thumbnailfour);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -116,13 +116,13 @@ public class Two_Activity extends AppCompatActivity
         // drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is closed does Back leave the
         // screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -191,7 +191,7 @@ public class Two_Activity extends AppCompatActivity
 
         // The drawer is closed whichever item was picked, including ids that match no branch.
         // Returning true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

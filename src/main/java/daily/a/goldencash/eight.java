@@ -243,7 +243,7 @@ public class eight extends AppCompatActivity
         // can show the wrong state after the activity is recreated.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -341,7 +341,7 @@ public class eight extends AppCompatActivity
 
         // The drawer is closed after the new activity has been started, so it is already shut if
         // the user comes back to this screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // GravityCompat.START matches the start-side drawer in both left-to-right and
         // right-to-left layouts.
         drawer.closeDrawer(GravityCompat.START);

@@ -214,7 +214,7 @@ public class one extends AppCompatActivity
 
         // The adapter is created only after every entry has been added. Items added to IstOne
         // later would not show until the adapter is told the data changed.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_one_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_one_id);
         // The adapter receives this list, and it must stay in this order to match the layout.
         RecyclerviewAdapterone recyclerviewAdapterone = new RecyclerviewAdapterone(this, IstOne);
         // A span count of 1 lays the grid out as a single column, one card per row.
@@ -226,10 +226,10 @@ public class one extends AppCompatActivity
 
         // The toolbar must be set as the support action bar before the drawer toggle is attached
         // to it below.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions for the open and close
         // actions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -239,7 +239,7 @@ public class one extends AppCompatActivity
         // Without it, the icon can show the wrong state right after creation.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity itself handles menu clicks through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -248,7 +248,7 @@ public class one extends AppCompatActivity
     public void onBackPressed() {
         // Back first closes an open drawer on the start side. Only when the drawer is already
         // closed does it fall through to the default behaviour and leave the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -315,7 +315,7 @@ public class one extends AppCompatActivity
         }
 
         // The drawer is closed after every selection, whether or not an activity was started.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the navigation view.
         return true;

@@ -230,9 +230,9 @@ public class six extends AppCompatActivity
 
         // The toolbar has to be set as the support action bar before the drawer toggle is attached
         // to it, so the toggle can draw its icon there.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are the accessibility descriptions the toggle uses for the open
         // and closed drawer states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -243,7 +243,7 @@ public class six extends AppCompatActivity
         // Makes the toolbar icon match the drawer's current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer item taps to onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -253,7 +253,7 @@ public class six extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // GravityCompat.START is the start edge, so this also works in right-to-left layouts.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -330,7 +330,7 @@ public class six extends AppCompatActivity
 
         // Closes the drawer after any item, whether or not it started a screen, so it is not left
         // open when the user comes back.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected one in the drawer.
         return true;

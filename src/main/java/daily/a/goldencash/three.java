@@ -171,7 +171,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
 
         // Adapter and layout manager are set before the toolbar and drawer so the list is ready
         // when the layout first draws.
-        RecyclerView rvthree = (RecyclerView)findViewById(R.id.recyclerview_three_id);
+        RecyclerView rvthree = findViewById(R.id.recyclerview_three_id);
         RecyclerviewAdapterthree rvthreeAdtrivapter = new RecyclerviewAdapterthree(three.this, Istthree);
         // A grid with span count 1 lays cards out as a single vertical column.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1);
@@ -179,18 +179,18 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
 
         rvthree.setAdapter(rvthreeAdtrivapter);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The toggle needs the toolbar already set as the action bar so its hamburger icon drives
         // the drawer; syncState matches the icon to the drawer's current open or closed state.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer item clicks itself through onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -200,7 +200,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -266,7 +266,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
         }
 
         // The drawer is closed for every selection, including ones that start a new activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the item as selected in the navigation view.
         return true;

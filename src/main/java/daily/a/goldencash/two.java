@@ -285,9 +285,7 @@ public class two extends AppCompatActivity
         RecyclerView mRecyclerView;
         RecyclerViewAdaptertwo mAdapter;
 
-        // The cast assumes the layout's view with this id is a RecyclerView. Any other view type
-        // throws ClassCastException here.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerview_two_id);
+        mRecyclerView = findViewById(R.id.recyclerview_two_id);
         // The adapter receives the same list object that was filled above.
         mAdapter = new RecyclerViewAdaptertwo(this, IstOne);
 
@@ -299,10 +297,10 @@ public class two extends AppCompatActivity
 
         // The support action bar must be set from the toolbar before the drawer toggle is created,
         // so the toggle can attach to it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the drawer to the toolbar's home button. The two string ids are its
         // accessibility descriptions for the open and closed states.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -314,7 +312,7 @@ public class two extends AppCompatActivity
         // screen first appears.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Routes drawer taps to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -325,7 +323,7 @@ public class two extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // GravityCompat.START refers to the leading edge, which is the left in left-to-right
         // layouts and the right in right-to-left ones. It must match the drawer's gravity in the
         // layout.
@@ -407,7 +405,7 @@ public class two extends AppCompatActivity
 
         // This runs for every drawer tap, including ids that match no branch, so the drawer always
         // closes after a selection.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected item in the NavigationView.
         return true;
