@@ -23,21 +23,21 @@ import java.util.List;
 public class Ten extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    List<Tenn> IstOne;
+    List<Tenn> entries;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ten);
-        IstOne = new ArrayList<>();
+        entries = new ArrayList<>();
 
         // The sources hold no entries for this section yet, so it lists one placeholder entry.
-        IstOne.add(new Tenn("Section ten", "Text to come.", "", "", "", "", "", "", "",
+        entries.add(new Tenn("Section ten", "Text to come.", "", "", "", "", "", "", "",
                 R.drawable.section_ten, R.drawable.section_ten, R.drawable.section_ten,
                 R.drawable.section_ten));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerview_ten_id);
-        RecyclerviewAdapterten adapter = new RecyclerviewAdapterten(this, IstOne);
+        RecyclerviewAdapterten adapter = new RecyclerviewAdapterten(this, entries);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setAdapter(adapter);
 

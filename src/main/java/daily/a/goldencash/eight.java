@@ -32,7 +32,7 @@ public class eight extends AppCompatActivity
      * Backing list for the adapter. It is filled in onCreate before the adapter is built, so the
      * adapter sees every entry on first layout.
      */
-    List<Eightt> IstOne;
+    List<Eightt> entries;
     /**
      * The interstitial actually loaded and shown by this screen; displayInterstitial reads only
      * this field.
@@ -71,13 +71,13 @@ public class eight extends AppCompatActivity
 
         // Entries are shown in insertion order, so the order of the add calls below is the order
         // on screen.
-        IstOne = new ArrayList<>();
+        entries = new ArrayList<>();
 
         // Eightt takes its arguments by position: nine strings (a title, then alternating section
         // texts, ending with a link text) followed by four drawable ids. A slot may hold a heading
         // or body text, since each value is only placed where its position puts it, so keep the
         // count and order when editing an entry.
-        IstOne.add(new Eightt("PAYPAL", "\n" +
+        entries.add(new Eightt("PAYPAL", "\n" +
                 "-\tThis section will primarily deal with online jobs which do pay majorly through PayPal. These website are mainly for transcription. Simply put, they employ persons to convert video as well as audio into written documents.\n" +
                 "-\tThese websites proves and informadable competitors to the other online jobs across the internet.\n" +
                 "-\tWith transcription works, one is not limited to their academic qualification or their professions. \n" +
@@ -98,7 +98,7 @@ public class eight extends AppCompatActivity
 
         // Same nine-string, four-drawable layout. Here the first drawable is the entry's own logo
         // and the remaining three reuse a shared image.
-        IstOne.add(new Eightt("TRANSCRIBE ME", "\n" +
+        entries.add(new Eightt("TRANSCRIBE ME", "\n" +
                 "-\tTranscribeMe is an online transcription platform that offers different transcription works. If you are one who wants a steady job and would work for your comfort then there is an incredible chances for you with TranscribeMe. TranscribeMe offer incredible job opportunities for very hard-working individuals who have purpose of duty who will ultimately join their transcription community. \n" +
                 "-\tTrancribeMe is one of the best online job platform allowing steady and flexible work transcribing audio and video files. \n" +
                 "-\tCurrently transcribe me has so many workers and you would love to join the team to steer head your success. \n", "PAYMENT\n", "TranscribeMe is one the best online job paying platform, with the highest rate of payment starts at $20 per audio hour, " +
@@ -115,7 +115,7 @@ public class eight extends AppCompatActivity
                 "-\tSuccess and good luck with your new job… make the best out of it.\n"
                 , " www.transcribeme.com", R.drawable.trancribeme, R.drawable.paypal, R.drawable.paypal, R.drawable.paypal));
 
-        IstOne.add(new Eightt("QUICKTATE", "\n" +
+        entries.add(new Eightt("QUICKTATE", "\n" +
                 "-\tQucktate is an online transcription platform that enable online transcriptionists to transcribe voicemail messages, memos, letters, legal files, medical files, recordings of phone calls, conference calls and other audio files.\nJOBS AVAILABLE.\n", "-\tThe online transcriptions available at Quicktate are not limited to:\n" +
                 "a.\tLegal notes.\n" +
                 "b.\tField notes.\n" +
@@ -138,7 +138,7 @@ public class eight extends AppCompatActivity
                 "-\tSuccess and good luck with your new job… make the best out of it.\n", "www.quicktate.com", R.drawable.quicktate, R.drawable.paypal, R.drawable.paypal, R.drawable.paypal));
 
 
-        IstOne.add(new Eightt("CLICKWORKER", "\n" +
+        entries.add(new Eightt("CLICKWORKER", "\n" +
                 "-\tClickworker is an incredible online platform that is in always on lookout for internet users across the globe who can be able to participate in creation and correction of texts, participate in surveys or search and categorize data for the Clickworker platform.\n" +
                 "-\tOnce you have shown interest, one can sign up from the official website for Clickworkers for free, then you would settle for work and schedule your time.", "Work Requirements", "-\tPrimarily all you will need is a strong internet connection as well as your device either a computer or a mobile device. \n" +
                 "-\tAnd of course you work schedule to get the best of it. \n", "JOBS AVAILABLE\n", "-\tThe following jobs are available but not limited to:\n" +
@@ -168,7 +168,7 @@ public class eight extends AppCompatActivity
                 "-\tClickworker has a very wonderful payment plan where the workers are paid weekly or monthly once they reach their threshold for payment. \n" +
                 "-\tThe payment methods are primarily via PayPal and SEPA.\n", "www.clickworker.com", R.drawable.clickworker, R.drawable.paypal, R.drawable.paypal, R.drawable.paypal));
 
-        IstOne.add(new Eightt("Babblytype", "\n" +
+        entries.add(new Eightt("Babblytype", "\n" +
                 "-\tBabbletype is a transcription, translation and content analysis firm which is currently serving the market industry.\n" +
                 "-\tBabbletype is currently looking for talented, capable transcriptionists, proofreaders and translators who are willing and able to focus on customer satisfaction.\n", "BENEFITS ", "-\tYou can work from home - all one will need to a computer, headphone and a good internet connection and at least and some hour for work or an ample time to work. \n" +
                 "-\tWork on your schedule – Babbletype operates on a daily assignment cycle. one can sign up for assignments anytime up to 4PM eastern Time each day, and all assignment.\n" +
@@ -184,7 +184,7 @@ public class eight extends AppCompatActivity
                 "-\tYou will be required to do some simple test, but this should not worry you as it will not be difficult. \n", "www.babbletype.com", R.drawable.babbletype, R.drawable.paypal, R.drawable.paypal,
                 R.drawable.paypal));
 
-        IstOne.add(new Eightt("GOTRANSCRITP", "\n" +
+        entries.add(new Eightt("GOTRANSCRITP", "\n" +
                 "-\tGoTranscript is one of the most established online platform that brings on board most of the best transcriptionists and be best payment methods for the transcriptionists. \n" +
                 "-\tGoTranscript is a professional transcription company. GoTranscript has very good professional transcriptionists, proofreaders, apply and be part of this awesome group.\n"
                 , "JOBS AVAILABLE", "-\tThere are a list of jobs offered by GoTrancript, the jobs are not limited to:\n" +
@@ -200,7 +200,7 @@ public class eight extends AppCompatActivity
 
         // This entry passes an empty string in one text slot so that the later arguments stay in
         // their positions; removing it would shift every following value by one.
-        IstOne.add(new Eightt("CHEGG TUTORS", "\n" +
+        entries.add(new Eightt("CHEGG TUTORS", "\n" +
                 "-\tChegg Tutors is an online tutoring company that matches students who need help with online tutors. \n" +
                 "-\tAt Chegg Tutors you will apply as a tutor, that is you will be handling the students, and you will be tutoring them online. \n", "DISCIPLINES HANDLES", "-\tThese are limited to:\n" +
                 "a.\tEngineering. \n" +
@@ -222,7 +222,7 @@ public class eight extends AppCompatActivity
         // throw.
         RecyclerView gotone = findViewById(R.id.recyclerview_eight_id);
 
-        RecyclerviewAdptereight adapterOne = new RecyclerviewAdptereight(this, IstOne);
+        RecyclerviewAdptereight adapterOne = new RecyclerviewAdptereight(this, entries);
 
         // A span count of 1 makes the grid a single vertical column, one card per row.
         gotone.setLayoutManager(new GridLayoutManager(this, 1));

@@ -23,21 +23,21 @@ import java.util.List;
 public class nine extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    List<Ninee> IstOne;
+    List<Ninee> entries;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nine);
-        IstOne = new ArrayList<>();
+        entries = new ArrayList<>();
 
         // The sources hold no entries for this section yet, so it lists one placeholder entry.
-        IstOne.add(new Ninee("Section nine", "Text to come.", "", "", "", "", "", "", "",
+        entries.add(new Ninee("Section nine", "Text to come.", "", "", "", "", "", "", "",
                 R.drawable.section_nine, R.drawable.section_nine, R.drawable.section_nine,
                 R.drawable.section_nine));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerview_nine_id);
-        RecyclerviewAdapternine adapter = new RecyclerviewAdapternine(this, IstOne);
+        RecyclerviewAdapternine adapter = new RecyclerviewAdapternine(this, entries);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setAdapter(adapter);
 

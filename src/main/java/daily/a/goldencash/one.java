@@ -24,7 +24,7 @@ import java.util.List;
 public class one extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    List<Oneo> IstOne;
+    List<Oneo> entries;
     private InterstitialAd interstitialAd;
     InterstitialAd mInterstitialAd;
     /** True between onResume and onPause, while this screen is the one in front. */
@@ -58,18 +58,18 @@ public class one extends AppCompatActivity
 
         // A new list is built on every onCreate, including after rotation. The order of the add()
         // calls is the order the cards appear in the grid.
-        IstOne = new ArrayList<>();
+        entries = new ArrayList<>();
 
         // Every entry passes the same shape to Oneo: nine strings followed by four drawable
         // resource ids. Strings and ids are matched by position, so a missing or extra argument
         // shifts every field after it.
-        IstOne.add(new Oneo("BITCOINS","Introduction:\n","-	With Bitcoins there is not banks to worry about, no fees, no credit cards, no chances of having your identity stolen or your account frozen.\n-	One may not have any interest but you will always have instant access to your money and you will know how much you own.\n",
+        entries.add(new Oneo("BITCOINS","Introduction:\n","-	With Bitcoins there is not banks to worry about, no fees, no credit cards, no chances of having your identity stolen or your account frozen.\n-	One may not have any interest but you will always have instant access to your money and you will know how much you own.\n",
                 "What are Bitcoins","\n-	This refers to an all-digital peer-to-peer currency. Which can be used to replace cold, hard cash when buying and selling goods and services online.\n" +
                 "-	Unlike other money online, Bitcoins is completely distributed between its users and sent between users without the need for a middleman.\n",
                 "Why use Bitcoins\n","\n-	Bitcoins is a global, decentralized currency. Meaning that there is no country to which Bitcoins specifically belongs. It is hence available all over the World.\n" +
                 "-	BitCoins is not managed by banks hence the currency will always retain its value regardless of the performance of the global economy.\n","-	BitCoins have no single point of failure, the entire internet would have to go down for BitCoin to fail.\n","www.bitcoin.com",R.drawable.bitcoins,R.drawable.bitcoinone,R.drawable.bitcoinstwo,R.drawable.globaleconomy));
 
-        IstOne.add(new Oneo("BitCoin Wallet.","\nGetting a BitCoin Wallet\n","-	Basically you have to get yourself a BitCoin Wallet where your BitCoins are stored in order to get started with BitCoin business.\n" +
+        entries.add(new Oneo("BitCoin Wallet.","\nGetting a BitCoin Wallet\n","-	Basically you have to get yourself a BitCoin Wallet where your BitCoins are stored in order to get started with BitCoin business.\n" +
                 "-	The wallet file you create is a file just like any other document in the computers.\n" +
                 "-	It can be moved around and stored on different devices. You can even duplicate it to have multiple copies.\n" +
                 "-	The BitCoin basically comprise of two major parts:\n" +
@@ -91,7 +91,7 @@ public class one extends AppCompatActivity
 
         // This entry passes empty strings for two of the string slots. Those slots are still
         // present, so the positions of the later arguments stay the same as in the other entries.
-        IstOne.add(new Oneo("Free","Donations or free BitCoins\n","-	Free BitCoins are good for the beginner as it aids one to understand how the  BitCoins transaction works.\n" +
+        entries.add(new Oneo("Free","Donations or free BitCoins\n","-	Free BitCoins are good for the beginner as it aids one to understand how the  BitCoins transaction works.\n" +
                 "-	However it key to note that free BitCoins are very few and can  be as small as 0.001BTC to new BitCoins users.\n" +
                 "-	The very best place to get your first free BitCoins or a percentage thereof is to head over to the BitCoin Faucet.\n" +
                 "-	This will give you out 0.001BTC to the new users.\n" +
@@ -107,13 +107,13 @@ public class one extends AppCompatActivity
         // Two of the string slots are empty strings here, and one text slot holds a whole
         // sentence. The argument count still matches the other entries, so a slot can be left
         // empty but never dropped.
-        IstOne.add(new Oneo("Trading","BitCoin Trading:\n","-	Spending your BitCoins is rather simple you will.\n" +
+        entries.add(new Oneo("Trading","BitCoin Trading:\n","-	Spending your BitCoins is rather simple you will.\n" +
                 "-	You can start off by visiting the site:\n" +
                 "-	Wiki‟s Trade Page (http://en.bitcoin.it/wiki/Trade)","-	which provides a list of all the known websites that accept BitCoins for goods or services.\n","-	Note that all BitCoins transactions involves a sending address and a receiving address. When one earns BitCoins you give someone your receiving address to spend BitCoins, you’re provided a receiving address to send BitCoins to.\n","","","-	The process of sending the BitCoins is pretty easy, you would just click the send coins button in the client winds. Then in the resulting coins window, enter the receiving address you want to send the coins to, specify an amount and click send, it is done.\n","http://en.bitcoin.it/wiki/Trade",R.drawable.bitcointrading,R.drawable.bitcoinsss,R.drawable.receivign,R.drawable.bitone));
 
         // One string slot is empty here while its neighbours hold long texts. Any reordering has
         // to keep the empty string in that same position.
-        IstOne.add(new Oneo("Mining","\nBitcoins Mining:","-	BitCoins mining is one way to earn the BitCoins.\n" +
+        entries.add(new Oneo("Mining","\nBitcoins Mining:","-	BitCoins mining is one way to earn the BitCoins.\n" +
                 "-	This refers to the process of using a computer or computers to generate blocks, which are used to process and verify the transactions which occur between the time and the block was generated and the time the previous block was generated.\n" +
                 "-	Blocks contain data form the previous black so as to create a block chain, which contains information about every transaction within the chain. \n" +
                 "-	But then for one to create a block it requires a lot of work , which will mean a lot to time and a lot of computer processing power. So, as an incentive, if you successfully creates a block you are given or awarded at the time 50BTC which translates to 500 USD approximately.  And any other transaction fees that was incurred during the mining process.\n" +
@@ -127,7 +127,7 @@ public class one extends AppCompatActivity
                 "-	Mining by yourself guarantees you 100% earning but you cannot know when you will produce a block as opposed to when you work as a pool where there will be steadier income.\n" +
                 "-	But if you settle to work as a pool then you will sacrifice some of your earnings to the person running the mining pool.","","www.bitcoins.com",R.drawable.bitcoinminin,R.drawable.bitcoinminingone,R.drawable.bitcoinmine,R.drawable.bitcoinsleft));
 
-        IstOne.add(new Oneo("Individually","\nIndividual Mining\n\nConfiguring the BitCoin Client\n","-	Before we can start mining, we need to set up the client to act as a server that communicates with the BitCoin network so that we can mine by ourselves. This involves editing a file called bitcoin.conf (or creating one if it doesn‟t already exist). This is stored in the Application Support folder, along with the other BitCoin files.\n" +
+        entries.add(new Oneo("Individually","\nIndividual Mining\n\nConfiguring the BitCoin Client\n","-	Before we can start mining, we need to set up the client to act as a server that communicates with the BitCoin network so that we can mine by ourselves. This involves editing a file called bitcoin.conf (or creating one if it doesn‟t already exist). This is stored in the Application Support folder, along with the other BitCoin files.\n" +
                 "-	First, browse to the Application Support folder to see if there is already a bitcoin.conf file. If there is, open it with TextEdit. If it isn‟t, we‟ll open TextEdit anyway to create the file.\n" +
                 "-	When we have TextEdit open, make sure that you‟re working in Plain Text mode (as formatting plays havoc with program files) by pressing cmd+shift+T. Then enter the following text:\n","-	rpcuser=username\nrpcpassword=password \nrpcport=8332 \nserver=1","\n" +
                 "-	You can change the username and password if you wish; for solo mining it doesn‟t really matter at all either way. rpcport is the port which BitCoin uses for uploading and downloading new block information, and server=1 makes BitCoin enables server functions allowing us to mine without connecting to a pool. Save the file; if you‟re creating it from scratch, make sure to disable “If no extension is provided, use .txt”. \n" +
@@ -143,7 +143,7 @@ public class one extends AppCompatActivity
 
         // This entry reuses drawables that earlier entries also use. One image can back several
         // cards.
-        IstOne.add(new Oneo("Pool","\n Pool Mining \nCreating a BTC Guild Account\n","-	The first step to mining in a pool is creating an account with the mining pool. This is usually done through the pool‟s website \n" +
+        entries.add(new Oneo("Pool","\n Pool Mining \nCreating a BTC Guild Account\n","-	The first step to mining in a pool is creating an account with the mining pool. This is usually done through the pool‟s website \n" +
                 "-	Creating an account is just like creating an account on any website. There‟s a link for creating an account on the left hand side of the page under the login box. Just choose a username and password and then click “Register”. You‟ll instantly be logged in with the username you just chose; there‟s no confirmation email to worry about.\n","Creating a Worker","\n-	The next step is to create a worker account – each computer used for BitCoin mining needs its own login (which allows you to set up multiple computers all mining under your one main username).\n" +
                 "-	If you don‟t have any workers yet, red text will appear at the top of the screen telling you to set up a new worker. It‟s a link; click it and you will be taken to the Worker page which allows you to add a new worker.\n" +
                 "-	Creating a new worker just involves providing a worker name (which is in the form of yourusername_workername where yourusername is your BTC Guild username) and a password for that particular worker (we‟ll refer to it as worker_password).\n","Configuring DiabloMiner\n","\n" +
@@ -163,7 +163,7 @@ public class one extends AppCompatActivity
         // The strings here hold numbered lists split over several concatenated literals. Each "+"
         // chain is one argument, so a comma placed in place of a "+" would add an argument and
         // shift the rest.
-        IstOne.add(new Oneo("Earning","\nEarning from Bitcoins:\n","1.	Join an affiliate program:","-	Affiliate programs will require one to complete specific tasks in exchange for payment in Bitcoins. This can possibly involve things like simply watching advertisements to playing computer games. One has to obtain a Bitcoin wallet and use their time in these tasks.\n" +
+        entries.add(new Oneo("Earning","\nEarning from Bitcoins:\n","1.	Join an affiliate program:","-	Affiliate programs will require one to complete specific tasks in exchange for payment in Bitcoins. This can possibly involve things like simply watching advertisements to playing computer games. One has to obtain a Bitcoin wallet and use their time in these tasks.\n" +
                 "-	Affiliate programs are very straight forward and offer one services and get paid in Bitcoins.\n" +
                 "-	Use the following links to join the affiliate programs.\n" +
                 "1.https://localbitcoins.com/affiliate/\n" +
@@ -212,11 +212,11 @@ public class one extends AppCompatActivity
 
 
 
-        // The adapter is created only after every entry has been added. Items added to IstOne
+        // The adapter is created only after every entry has been added. Items added to entries
         // later would not show until the adapter is told the data changed.
         RecyclerView recyclerView = findViewById(R.id.recyclerview_one_id);
         // The adapter receives this list, and it must stay in this order to match the layout.
-        RecyclerviewAdapterone recyclerviewAdapterone = new RecyclerviewAdapterone(this, IstOne);
+        RecyclerviewAdapterone recyclerviewAdapterone = new RecyclerviewAdapterone(this, entries);
         // A span count of 1 lays the grid out as a single column, one card per row.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(layoutManager);

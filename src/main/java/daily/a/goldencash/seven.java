@@ -23,21 +23,21 @@ import java.util.List;
 public class seven extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    List<Sevenn> IstOne;
+    List<Sevenn> entries;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seven);
-        IstOne = new ArrayList<>();
+        entries = new ArrayList<>();
 
         // The sources hold no entries for this section yet, so it lists one placeholder entry.
-        IstOne.add(new Sevenn("Section seven", "Text to come.", "", "", "", "", "", "", "",
+        entries.add(new Sevenn("Section seven", "Text to come.", "", "", "", "", "", "", "",
                 R.drawable.section_seven, R.drawable.section_seven, R.drawable.section_seven,
                 R.drawable.section_seven));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerview_seven_id);
-        RecyclerviewAdapterseven adapter = new RecyclerviewAdapterseven(this, IstOne);
+        RecyclerviewAdapterseven adapter = new RecyclerviewAdapterseven(this, entries);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setAdapter(adapter);
 

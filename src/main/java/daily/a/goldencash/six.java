@@ -27,19 +27,19 @@ public class six extends AppCompatActivity
     * Filled once in onCreate and handed to the list adapter; entries appear in the order they are
     * added here.
     */
-   List<Sixx> IstOne;
+   List<Sixx> entries;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_six);
         // A fresh list on every onCreate, so re-creating the activity does not stack duplicate
         // entries.
-        IstOne =new ArrayList<>();
+        entries =new ArrayList<>();
 
         // Every Sixx here is built from nine strings and then four drawable ids. The strings are a
         // title, seven text parts and a link string last. An empty string fills a text slot that
         // has nothing to show, so the argument count stays the same.
-        IstOne.add(new Sixx("Aim Global","-	This is a multi-level marketing company that distributes first class health products all over the world.\n" +
+        entries.add(new Sixx("Aim Global","-	This is a multi-level marketing company that distributes first class health products all over the world.\n" +
                 "-	Alliance in motion Global is established in the Philippines but have offices in several parts of the world.\n" +
                 "-	Alliance in motion Global is a multinational company that is conceptualized to ensure promotion of prosperity through adequate empowering of individuals to achieve financial freedom and independence as well as economic stability by utilizing the market through high quality and unbeatable services and product.\n" +
                 "-	There are many people at the time who have become multi-millionaires and millionaires cutesy of Alliance in Motion Global. And too a good number of persons who are currently having a steady income cutesy of AIM Global business opportunities.\n" +
@@ -54,7 +54,7 @@ public class six extends AppCompatActivity
 
         // Same nine-string, four-drawable layout as the first entry; the same drawable may fill
         // all four image slots.
-        IstOne.add(new Sixx("NETWORK MARKETING","-	Network marketing basically refers to a win-win marketing system and it currently one of the fastest and most lucrative money making concept in the world.\n" +
+        entries.add(new Sixx("NETWORK MARKETING","-	Network marketing basically refers to a win-win marketing system and it currently one of the fastest and most lucrative money making concept in the world.\n" +
                 "-	Network Marketing allows mega companies to grow exponentially and the individual involved to create a source of decent residual income by leveraging on time and effort of many people.\n" +
                 "-	Network Marketing generally requires very little capital and effort to get most thrilling and massive results financially.\n","WHY NETWORK MARKETING\n", "-	Since Network Marketing is very simple and unique in creating fast and enduring wealth for individuals, Network Marketing is boldly endorsed and perpetuated by the world top financial experts.\n", "AVOIDING NEGATIVITY\n", "-	Many people oppose Network Marketing because they lack adequate knowledge on its operations.\n", "-	Many people have a wrong impression about this concept, simple put, Network Marketing is not a get rich quick or money doubling scheme.\n" +
                 "-	It is not an investment scheme, a pyramid scheme, or a way of exploiting other persons.\n", "-	Networking is not a business of the Jobless, less privileged, or the frustrated persons who do not have other options to make the ends meet, and it is not necessarily a drug marketing business.\n",
@@ -64,7 +64,7 @@ public class six extends AppCompatActivity
 
         // Two trailing empty strings pad the unused text slots before the link string, so the
         // parameter order still lines up.
-        IstOne.add(new Sixx("EXPERTS OPINIONS","a.	Jim Rohn – Network marketing is the big wave of the future. It’s taking the place of franchising, which now requires too much capital for the average person. \n" +
+        entries.add(new Sixx("EXPERTS OPINIONS","a.	Jim Rohn – Network marketing is the big wave of the future. It’s taking the place of franchising, which now requires too much capital for the average person. \n" +
                 "-	If you think Network Marketing is a stressful and uninteresting business, thing twice. With network marketing, you can build a huge money-making empire with just One Year of part time work.\n"
                 ,"b.	Bill-Gate – “If I would be given a chance to start all over again, I would choose Network Marketing.”\n" +
                 "c.	Brian Tracy – “The future of Network Marketing is unlimited. There is no end in sight. It will continue to grow because better people are getting into it. It would be one of the more respected business methods in the world.”\n",
@@ -79,7 +79,7 @@ public class six extends AppCompatActivity
 
         // Large blocks are joined with "+" into one argument. Which slot a piece of text lands in
         // depends only on where the commas fall, not on the line breaks.
-        IstOne.add(new Sixx("EARNING","EARNING WITH ALLIANCE IN MOTION GLOBAL.\n",
+        entries.add(new Sixx("EARNING","EARNING WITH ALLIANCE IN MOTION GLOBAL.\n",
                 "-	Once you become member of alliance in motion you can earn from seven different sources simultaneously.\n" +
                 "-	These seven ways are discussed extensively below.\n",
                 "a.	Retailing: \n" +
@@ -114,7 +114,7 @@ public class six extends AppCompatActivity
 
         // The last text slot joins two items with "+", which keeps the total at seven text parts
         // before the link string.
-        IstOne.add(new Sixx("WHY AIM Global","a.	Your will be entitled to one time international registration\n",
+        entries.add(new Sixx("WHY AIM Global","a.	Your will be entitled to one time international registration\n",
                 "b.	Your will be entitled to real time income and activity tracking through AIM Global online data tracking system.\n" ,
                 "c.	You will be entitled to daily payouts to your account.\n" ,
                 "d.	Your will be entitled to free professional training system and free admission into AIM Global academy MLM University.\n" ,
@@ -128,7 +128,7 @@ public class six extends AppCompatActivity
 
         // Money figures in these strings are display text only; nothing in this class reads or
         // computes them.
-        IstOne.add(new Sixx("JOIN ALLINACE IN MOTION","\n" +
+        entries.add(new Sixx("JOIN ALLINACE IN MOTION","\n" +
                 "-	To get involved with Alliance In Motion Global, you’d need to request membership by purchasing AIM Global Package with $260 which gives you opportunity to earn up to $ 422 every single day with ease.\n" +
                 "-	What your will get for$260.\n" +
                 "-	Combination of AIM Global products worth more than $260, Instantly giving you 100%value for your money (you get your money back in form of products! Pretty cool? Huh!).\n" +
@@ -154,7 +154,7 @@ public class six extends AppCompatActivity
 
         // Parts are cut at item headings rather than at fixed points. Moving a comma shifts every
         // later part into the next slot.
-        IstOne.add(new Sixx("ALLIANCE IN MOTION PRODUCTS", "a.	Burn – Slim", "-	This is a special proprietary blend of:\n" + "-	Garcinia Cambogia Extract (HydrocyCitric Acid 60%)\n" + "2. Green Tea Extract (Catechin 50%).\n" + "3. Conjugated Linoleic Acid\n" + "4. L – Carnitne\n" + "5. White Kidney beans Extract. \n",
+        entries.add(new Sixx("ALLIANCE IN MOTION PRODUCTS", "a.	Burn – Slim", "-	This is a special proprietary blend of:\n" + "-	Garcinia Cambogia Extract (HydrocyCitric Acid 60%)\n" + "2. Green Tea Extract (Catechin 50%).\n" + "3. Conjugated Linoleic Acid\n" + "4. L – Carnitne\n" + "5. White Kidney beans Extract. \n",
                "b.	Complete Phyto-Energizer.","-	This is one of the most nutritionally dense food concentrate currently.\n" +
                 "-	It contains the most number of antioxidants with approximately 16,000 phytonutrients in one product.\n" +
                 "-	The ingredients of Complete work in to produce the maximum results for your body, making it the most potent anti-aging products in the history of Supplementations.\n" +
@@ -175,7 +175,7 @@ public class six extends AppCompatActivity
 
         // The fourth drawable id goes on its own line but is still the last of the four image
         // arguments.
-        IstOne.add(new Sixx("GOLDEN PRODUCTS","f.	C24/7 Natura-Ceuticals:","-	This is the ultimate nutritional energy source containing the greatest diversity of daily essentials, whole food concentrates, phytonutrients and antioxidants to nourish, protect and invigorate the body.n" +
+        entries.add(new Sixx("GOLDEN PRODUCTS","f.	C24/7 Natura-Ceuticals:","-	This is the ultimate nutritional energy source containing the greatest diversity of daily essentials, whole food concentrates, phytonutrients and antioxidants to nourish, protect and invigorate the body.n" +
                 "-	This multivitamin is made with daily essentials, botanical energizers and system defenders to help support bone health, daily energy, colon health, eye health, heart, health and immune defense. \n" +
                 "-	C24/7, the flagging product of Alliance in Motion Global is manufactured by AIM Global’s partner company, the Nature’s way. Many people have been benefited by this supplement. \n" +
                 "-	Many people who were suffering from Cancer, Pneumonia, Diabetes, Tuberculosis and Hypertension were have been given remedy and hope enjoyed and extended life because of C24/7.\n","g.	Choleduz Omega Supreme:","-	This is a PREMIUM and high protein source of fish oil that cohtains 1000mg Vitamins E with 500mg of DHA molecularly distilled that are essential in reducing the bad cholesterol.\n" +
@@ -223,7 +223,7 @@ public class six extends AppCompatActivity
         // The list must be filled before the adapter is created, because the adapter is given this
         // list directly.
         RecyclerView recyclerView=findViewById(R.id.recyclerview_six_id);
-        RecyclerviewAdptersix adapte= new RecyclerviewAdptersix(this,IstOne);
+        RecyclerviewAdptersix adapte= new RecyclerviewAdptersix(this,entries);
         // A GridLayoutManager with span count 1 lays the entries out as one vertical column.
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));
         recyclerView.setAdapter(adapte);

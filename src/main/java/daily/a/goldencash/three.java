@@ -26,7 +26,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
      * Backs the RecyclerView; each entry becomes one card, in insertion order, so the order of the
      * add calls below is the order shown on screen.
      */
-    List<Threee> Istthree;
+    List<Threee> entries;
     InterstitialAd mInterstitialAd;
 
     /**
@@ -70,8 +70,8 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
         // Each Threee is built from a title, a run of text sections, a link and four drawable ids;
         // the argument positions must match the constructor, since an empty string still fills a
         // section slot.
-        Istthree = new ArrayList<>();
-        Istthree.add(new Threee("IRAISERS",
+        entries = new ArrayList<>();
+        entries.add(new Threee("IRAISERS",
                 "-\tiRaisers International is a charity organization that actually begun in USA over past twenty years ago.\n"+
                         "-\tCurrently iRaisers has its branches over the globe. It is continuing to widen its borders to other countries and far much into the very interior parts of the globe.\n"+
                         "-\tiRaisers was created with the sole purpose to raise everyone without exception, achieve a better life with financial freedom.\n"+
@@ -91,7 +91,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
 
                 R.drawable.iraisers, R.drawable.businessplan, R.drawable.iraiserone, R.drawable.iraisertwoo));
 
-        Istthree.add(new Threee( "EARNING",
+        entries.add(new Threee( "EARNING",
                "a.	3x3 matrix\n",
 
                 "Have the first images first:\n"+
@@ -122,7 +122,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
 
         // This entry uses the short class name while the others are fully qualified; both refer to
         // the same class in this package.
-        Istthree.add(new Threee( "3.	3x5 matrix",
+        entries.add(new Threee( "3.	3x5 matrix",
 
 
                 "-	For board two and the remaining boards, to complete the first level, you either choose to wait for your first 3 people in the board 1 to join you here for you to earn the level 1 bonus or choose to refer your first 3 on level 1 stage 2 to get the bonus earlier.\n" +
@@ -157,7 +157,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
 
         // The two empty strings keep later arguments in their expected slots, so the last bullet
         // is the conclusion, the link stays in its own slot and the four drawables still line up.
-        Istthree.add(new Threee( "4.	3 x infinity",
+        entries.add(new Threee( "4.	3 x infinity",
                 "-	You will then enter board 5, which is the last board and is a 3  x  infinity.\n"
         ,"-	Board 5 is the last matrix board of iRaisers and is a 3 x infinity with spillover and spill-under effect. \n"
                          +"-	Once you enter this board from board 4, you immediately start enjoying the following benefits even without referral.\n"
@@ -172,7 +172,7 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
         // Adapter and layout manager are set before the toolbar and drawer so the list is ready
         // when the layout first draws.
         RecyclerView rvthree = findViewById(R.id.recyclerview_three_id);
-        RecyclerviewAdapterthree rvthreeAdtrivapter = new RecyclerviewAdapterthree(three.this, Istthree);
+        RecyclerviewAdapterthree rvthreeAdtrivapter = new RecyclerviewAdapterthree(three.this, entries);
         // A grid with span count 1 lays cards out as a single vertical column.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1);
         rvthree.setLayoutManager(layoutManager);

@@ -28,7 +28,7 @@ public class two extends AppCompatActivity
      * Filled once in onCreate and then handed to the adapter. Nothing here changes it afterwards,
      * so the adapter sees exactly the entries built below.
      */
-    List<Twoo> IstOne;
+    List<Twoo> entries;
 
     /**
      * Builds the content list, wires the list view to its adapter, and then sets up the toolbar
@@ -45,14 +45,14 @@ public class two extends AppCompatActivity
 
         // A new list is built on every onCreate, including when the activity is recreated after a
         // configuration change. No entries are kept across instances.
-        IstOne = new ArrayList<>();
+        entries = new ArrayList<>();
 
         // Each Twoo is built from a title, then a series of text blocks, then a link string, then
         // four drawable ids, all passed by position. An argument in the wrong place shifts every
         // later value, so keep this order when editing. This entry passes an empty string in one
         // text slot, so that position must accept empty text. Strings use "\n" for line breaks and
         // "-\t" for bullet-like lines, and these characters appear as written.
-        IstOne.add(new Twoo( "FOREX TRADING", "WHAT IS FOREX\n","-\tForex market is the market which participants can buy, sell, exchange, and speculate on currencies.\n" +
+        entries.add(new Twoo( "FOREX TRADING", "WHAT IS FOREX\n","-\tForex market is the market which participants can buy, sell, exchange, and speculate on currencies.\n" +
                 "-\tThe forex market is made up of banks, commercial companies and central banks, investment managements firms, hedge funds, " +
                 "retail forex brokers and forex investors.\n-\tThe currency market is considered the largest financial market with over $5 trillion " +
                 "in a daily transactions.", "MORE ON FOREX", "\n-\tThe forex trading in dominated by a global network of computers and brokers " +
@@ -72,7 +72,7 @@ public class two extends AppCompatActivity
 
         // Same argument layout as the first entry. The text here is split at different points, so
         // the number of string arguments before the link must still match the constructor exactly.
-        IstOne.add(new Twoo( "WHY FOREX", "\nLIQUIDITY\n","The foreign exchange market is the largest financial market in the world with a daily turnover of just over $3 trillion! " +
+        entries.add(new Twoo( "WHY FOREX", "\nLIQUIDITY\n","The foreign exchange market is the largest financial market in the world with a daily turnover of just over $3 trillion! " +
                 "Now apart from being a really cool statistic, the sheer massive scope of the Forex market is also one of its " +
                 "biggest advantages. The enormous volume of daily trades makes it the most liquid market in the world, which basically " +
                 "means that under normal market conditions you can buy and sell currency as you please. You can never be in a jam for currency " +
@@ -89,7 +89,7 @@ public class two extends AppCompatActivity
 
         // Same layout, with a link that carries a path rather than a bare host. The string is
         // passed as written, with no scheme added here.
-        IstOne.add(new Twoo( "GET STARTED", "\nGET STARTED WITH FOREX\n","-\t It is very important to first " +
+        entries.add(new Twoo( "GET STARTED", "\nGET STARTED WITH FOREX\n","-\t It is very important to first " +
                 "get a knowledge of the market before investing your money in forex trading.\n" ,
                 "-\tMany are the times when persons get into the business and just want to make " +
                         "money without having the basic. And they lose their money and altogether abandon this great idea and deal.\n",
@@ -103,7 +103,7 @@ public class two extends AppCompatActivity
 
         // The leading "\t" in this title is part of the string and is passed on unchanged. The
         // same applies to the other titles that start with a tab.
-        IstOne.add(new Twoo( "\tPROFITABILITY", "-\tThere are advantages of knowing when to make profit " +
+        entries.add(new Twoo( "\tPROFITABILITY", "-\tThere are advantages of knowing when to make profit " +
                 "with forex trading. It also worth noting that the opportunity of any market is the opportunity of profit making. Particularly in the forex trading " +
                 "the following will be very profitable.\n" ,"-\tThere are different platforms that allow for forex trading. And frankly speaking you " +
                 "don’t need so much capital to venture into the business.\n","-\tPlatforms like “eToro” will allow you to start off with " +
@@ -120,7 +120,7 @@ public class two extends AppCompatActivity
 
         // Several text blocks here are joined with "+" across lines. A missing "+" or a stray
         // comma would change how many arguments are passed and break the call.
-        IstOne.add(new Twoo( "\tTREND IN FOREX TRADING","\n-\tBasically analyzing trends is based " +
+        entries.add(new Twoo( "\tTREND IN FOREX TRADING","\n-\tBasically analyzing trends is based " +
                 "on the fact that what has happened in the past gives traders and idea of what will happen in the future.\n-\tThe " +
                 "ability to identify when a pair is in a trend and when it is not will help you to increase your chances to profit consistently in " +
                 "the forex trading.\n","-\tThe ability to identify the trend can help you to estimate what direction the rate of a currency " +
@@ -151,7 +151,7 @@ public class two extends AppCompatActivity
         // Same argument layout. Placing a comma before "+" at a line start, as in some lines here,
         // still joins the pieces into one string argument, because "+" only continues the current
         // expression.
-        IstOne.add(new Twoo( "\tLEVERAGE:", "-\tLeverage is a very special aspect of the forex " +
+        entries.add(new Twoo( "\tLEVERAGE:", "-\tLeverage is a very special aspect of the forex " +
                 "trading and one would want to understand it keenly before delving into the business.\n-\tSimply put leverage is " +
                 "ratio of invested amount related to the trader’s actual value.\n", "-\tIn forex trading the forex brokers often provide their " +
                 "potential customers with the option to trade on borrowed capital, so the trader don’t have to invest a lot of money for " +
@@ -174,7 +174,7 @@ public class two extends AppCompatActivity
                 R.drawable.leverage, R.drawable.forex, R.drawable.leveragee, R.drawable.forex));
 
         // Same layout as the entries above, with four drawable ids after the link.
-        IstOne.add(new Twoo( "RISKS AND REWARDS","-\tEvery business involves risk and losses, it is very " +
+        entries.add(new Twoo( "RISKS AND REWARDS","-\tEvery business involves risk and losses, it is very " +
                 "important to note how to strike the balance to avoid huge losses but at the same time make honorable profits.\n-\tFrankly speaking " +
                 "forex trading to involves some risk and it has awesome profits if rightly pursued.\n","-\tLet’s us keenly note the usage of " +
                 "Stop loss abbreviated as (SL) and Take profit abbreviated as (TP) orders.\n-\tThese are basically used to strike a balance on " +
@@ -194,7 +194,7 @@ public class two extends AppCompatActivity
 
         // Two consecutive empty strings sit just before the link. They fill text slots so that the
         // link and the drawable ids stay in the positions the constructor expects.
-        IstOne.add(new Twoo( "VOLATILITY", "\n-\tIt notably that forex trading opens for 24 hours with exceptions " +
+        entries.add(new Twoo( "VOLATILITY", "\n-\tIt notably that forex trading opens for 24 hours with exceptions " +
                 "to weekends, it is still not much better, it is therefore important to get to the root as what are the best times to make good cash with " +
                 "forex trading within the week and the 24 hours that are available.\n-\tIt is simple to note that forex is made up of " +
                 "different sessions around the world and between them cover the 24 hours.\n","-\tTo strike the balance the more markets are " +
@@ -210,7 +210,7 @@ public class two extends AppCompatActivity
 
         // Labelled items "a." to "f." are spread across several text arguments, and "e." and "f."
         // share one argument. Changing the split changes which argument holds which item.
-        IstOne.add(new Twoo( "ACCOUNT MANAGEMENT", "-\tBeing successful in the business in one the " +
+        entries.add(new Twoo( "ACCOUNT MANAGEMENT", "-\tBeing successful in the business in one the " +
                 "things that most traders dealing in forex treading finds so hard to deal with.\n-\tBut is there a method most preferred to offer " +
                 "support and assurance of success with forex trading?  The answer is yes, and it is proper management of your account and that " +
                 "frankly boils down to managing your money.\n" + "-\tThis will mean successfully acquiring knowledge and skills of managing your " +
@@ -232,7 +232,7 @@ public class two extends AppCompatActivity
         // The longest entry. A blank line inside the argument list separates the last two text
         // blocks and has no effect on the call. The final text block ends with "\n\n", so its
         // trailing blank lines are kept in the string.
-        IstOne.add(new Twoo( "BEGINNER TO PRO", "a.\tMajor currency in Forex trading - eight " +
+        entries.add(new Twoo( "BEGINNER TO PRO", "a.\tMajor currency in Forex trading - eight " +
                 "currencies every Forex trader should know are the U.S. dollar (USD) or \"greenback\", British pound (GBP) or \"cable\", Japanese yen " +
                 "(JPY), European euro (EUR), Swiss franc (CHF), Canadian Dollar (CAD) or \"loonie\", and the Australian/New Zealand dollar (AUD/NZD). " +
                 "Currencies must be traded in pairs, and there are 18 different currency pairs that are conventionally quoted by forex market makers, " +
@@ -287,7 +287,7 @@ public class two extends AppCompatActivity
 
         mRecyclerView = findViewById(R.id.recyclerview_two_id);
         // The adapter receives the same list object that was filled above.
-        mAdapter = new RecyclerViewAdaptertwo(this, IstOne);
+        mAdapter = new RecyclerViewAdaptertwo(this, entries);
 
         // A GridLayoutManager with a span count of 1 puts one item in each row, so the entries
         // form a single column.

@@ -85,7 +85,7 @@ public class JobsTest {
         Activity screen = start(list);
         List<View> cardViews = find(screen.findViewById(listId), CardView.class);
         assertEquals(cards, cardViews.size());
-        Object entry = ((List<?>) list.getDeclaredField(list == three.class ? "Istthree" : "IstOne")
+        Object entry = ((List<?>) list.getDeclaredField("entries")
                 .get(screen)).get(index);
         assertEquals(get(entry, "getTitle"), ((TextView) find(cardViews.get(index), TextView.class).get(0)).getText().toString());
 
