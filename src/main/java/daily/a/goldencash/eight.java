@@ -220,14 +220,14 @@ public class eight extends AppCompatActivity
 
         // The id must exist in activity_eight, or findViewById returns null and the calls below
         // throw.
-        RecyclerView gotone = findViewById(R.id.recyclerview_eight_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_eight_id);
 
-        RecyclerviewAdptereight adapterOne = new RecyclerviewAdptereight(this, entries);
+        RecyclerviewAdptereight adapter = new RecyclerviewAdptereight(this, entries);
 
         // A span count of 1 makes the grid a single vertical column, one card per row.
-        gotone.setLayoutManager(new GridLayoutManager(this, 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
-        gotone.setAdapter(adapterOne);
+        recyclerView.setAdapter(adapter);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

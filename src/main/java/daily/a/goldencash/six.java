@@ -223,10 +223,10 @@ public class six extends AppCompatActivity
         // The list must be filled before the adapter is created, because the adapter is given this
         // list directly.
         RecyclerView recyclerView=findViewById(R.id.recyclerview_six_id);
-        RecyclerviewAdptersix adapte= new RecyclerviewAdptersix(this,entries);
+        RecyclerviewAdptersix adapter= new RecyclerviewAdptersix(this,entries);
         // A GridLayoutManager with span count 1 lays the entries out as one vertical column.
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));
-        recyclerView.setAdapter(adapte);
+        recyclerView.setAdapter(adapter);
 
         // The toolbar has to be set as the support action bar before the drawer toggle is attached
         // to it, so the toggle can draw its icon there.

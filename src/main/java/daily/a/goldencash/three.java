@@ -172,12 +172,12 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
         // Adapter and layout manager are set before the toolbar and drawer so the list is ready
         // when the layout first draws.
         RecyclerView rvthree = findViewById(R.id.recyclerview_three_id);
-        RecyclerviewAdapterthree rvthreeAdtrivapter = new RecyclerviewAdapterthree(three.this, entries);
+        RecyclerviewAdapterthree adapter = new RecyclerviewAdapterthree(three.this, entries);
         // A grid with span count 1 lays cards out as a single vertical column.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 1);
         rvthree.setLayoutManager(layoutManager);
 
-        rvthree.setAdapter(rvthreeAdtrivapter);
+        rvthree.setAdapter(adapter);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
