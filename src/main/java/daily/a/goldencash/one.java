@@ -286,31 +286,31 @@ public class one extends AppCompatActivity
         // Each navigation id starts its own activity. An id that matches none of these branches
         // still falls through and closes the drawer.
         if (id == R.id.nav_camera) {
-            Intent y = new Intent(one.this,MainScreen.class);
-            startActivity(y);
+            Intent intent = new Intent(one.this,MainScreen.class);
+            startActivity(intent);
         } else if (id == R.id.nav_gallery) {
             // This starts a new copy of this same activity on top of the current one. A fresh list
             // and a fresh ad request are built, and Back returns to the earlier copy.
-            Intent y = new Intent(one.this,one.class);
-            startActivity(y);
+            Intent intent = new Intent(one.this,one.class);
+            startActivity(intent);
 
         } else if (id == R.id.nav_slideshow) {
-            Intent y = new Intent(one.this,two.class);
-            startActivity(y);
+            Intent intent = new Intent(one.this,two.class);
+            startActivity(intent);
 
 
         } else if (id == R.id.nav_manage) {
-            Intent y = new Intent(one.this,three.class);
-            startActivity(y);
+            Intent intent = new Intent(one.this,three.class);
+            startActivity(intent);
 
         } else if (id == R.id.na_manage) {
-            Intent y = new Intent(one.this,six.class);
-            startActivity(y);
+            Intent intent = new Intent(one.this,six.class);
+            startActivity(intent);
 
         } else if (id == R.id.nav_share) {
 
-            Intent iy=new Intent(one.this,eight.class);
-            startActivity(iy);
+            Intent intent=new Intent(one.this,eight.class);
+            startActivity(intent);
 
         }
 

@@ -303,28 +303,28 @@ public class six extends AppCompatActivity
         // Each branch builds an explicit Intent for its target class. The id names do not match
         // the screens they open, so follow the class name in each branch, not the id.
         if (id == R.id.nav_camera) {
-            Intent intnerOne = new Intent(this, MainScreen.class);
-            this.startActivity(intnerOne);
+            Intent intent = new Intent(this, MainScreen.class);
+            this.startActivity(intent);
         } else if (id == R.id.nav_gallery) {
-            Intent intnerOne = new Intent(this, one.class);
-            this.startActivity(intnerOne);
+            Intent intent = new Intent(this, one.class);
+            this.startActivity(intent);
         } else if (id == R.id.nav_slideshow) {
-            Intent intnerOne = new Intent(this, two.class);
-            this.startActivity(intnerOne);
+            Intent intent = new Intent(this, two.class);
+            this.startActivity(intent);
         } else if (id == R.id.nav_manage) {
-            Intent intnerOne = new Intent(this, three.class);
-            this.startActivity(intnerOne);
+            Intent intent = new Intent(this, three.class);
+            this.startActivity(intent);
         }
 
 
         else if (id == R.id.na_manage) {
-            Intent intnerOne = new Intent(this, six.class);
-            this.startActivity(intnerOne);
+            Intent intent = new Intent(this, six.class);
+            this.startActivity(intent);
         }
 
         else if (id == R.id.nav_share) {
-            Intent intnerOne = new Intent(this, eight.class);
-            this.startActivity(intnerOne);
+            Intent intent = new Intent(this, eight.class);
+            this.startActivity(intent);
         }
 
 

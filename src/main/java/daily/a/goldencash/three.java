@@ -242,27 +242,27 @@ public class three extends AppCompatActivity implements NavigationView.OnNavigat
         int id = item.getItemId();
 
         if (id == R.id.nav_camera) {
-            Intent home_id = new Intent(this, MainScreen.class);
-            startActivity(home_id);
+            Intent intent = new Intent(this, MainScreen.class);
+            startActivity(intent);
         } else if (id == R.id.nav_gallery) {
 
-            Intent startbtn = new Intent(this, one.class);
-            startActivity(startbtn);
+            Intent intent = new Intent(this, one.class);
+            startActivity(intent);
 
         } else if (id == R.id.nav_slideshow) {
-            Intent view_btn = new Intent(this, two.class);
-            startActivity(view_btn);
+            Intent intent = new Intent(this, two.class);
+            startActivity(intent);
         } else if (id == R.id.nav_manage) {
             // Selecting this item starts a fresh instance of this same activity on top of the
             // current one, which also loads and shows a new interstitial.
-            Intent No_id = new Intent(this, three.class);
-            startActivity(No_id);
+            Intent intent = new Intent(this, three.class);
+            startActivity(intent);
         } else if (id == R.id.na_manage) {
-            Intent No_id = new Intent(this, six.class);
-            startActivity(No_id);
+            Intent intent = new Intent(this, six.class);
+            startActivity(intent);
         } else if (id == R.id.nav_share) {
-            Intent No_id = new Intent(this, eight.class);
-            startActivity(No_id);
+            Intent intent = new Intent(this, eight.class);
+            startActivity(intent);
         }
 
         // The drawer is closed for every selection, including ones that start a new activity.
