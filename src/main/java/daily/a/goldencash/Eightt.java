@@ -5,7 +5,7 @@ package daily.a.goldencash;
  * same shape as Twoo, whose getters it shares.
  */
 public class Eightt extends Twoo {
-    public Eightt(String title, String category, String categoryexamples, String descritpiton, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree, int thumbnailfour) {
-        super(title, category, categoryexamples, descritpiton, descriptionexample, illustration, illustrationexample, conclusion, conclusionexample, thumbnailone, thumbnailtwo, thumbnailthree, thumbnailfour);
+    public Eightt(String title, String category, String categoryexamples, String description, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree, int thumbnailfour) {
+        super(title, category, categoryexamples, description, descriptionexample, illustration, illustrationexample, conclusion, conclusionexample, thumbnailone, thumbnailtwo, thumbnailthree, thumbnailfour);
     }
 }

@@ -9,7 +9,7 @@ public class Ninee {
     private String Title;
     private String Category;
     private String Categoryexamples;
-    private String Descritpiton;
+    private String Description;
     private String Descriptionexample;
     private String Illustration;
     private String Illustrationexample;
@@ -30,11 +30,11 @@ public class Ninee {
      * Arguments are positional: nine strings, then four image ids. Swapping two strings compiles
      * fine but shows text under the wrong heading.
      */
-    public Ninee(String title, String category, String categoryexamples, String descritpiton, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumnailfour) {
+    public Ninee(String title, String category, String categoryexamples, String description, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumnailfour) {
         Title = title;
         Category = category;
         Categoryexamples = categoryexamples;
-        Descritpiton = descritpiton;
+        Description = description;
         Descriptionexample = descriptionexample;
         Illustration = illustration;
         Illustrationexample = illustrationexample;
@@ -60,8 +60,8 @@ public class Ninee {
         return Categoryexamples;
     }
 
-    public String getDescritpiton() {
-        return Descritpiton;
+    public String getDescription() {
+        return Description;
     }
 
     public String getDescriptionexample() {
@@ -112,8 +112,8 @@ public class Ninee {
         Categoryexamples = categoryexamples;
     }
 
-    public void setDescritpiton(String descritpiton) {
-        Descritpiton = descritpiton;
+    public void setDescription(String description) {
+        Description = description;
     }
 
     public void setDescriptionexample(String descriptionexample) {

@@ -8,7 +8,7 @@ public class Oneo {
     private String Title;
     private String Category;
     private String Categoryexamples;
-    private String Descritpiton;
+    private String Description;
     private String Descriptionexample;
     private String Illustration;
     private String Illustrationexample;
@@ -25,11 +25,11 @@ public class Oneo {
      * Nine strings then four drawable ids, positional. A wrong order only shows up as text under
      * the wrong heading.
      */
-    public Oneo( String title, String category, String categoryexamples, String descritpiton, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumnailfour) {
+    public Oneo( String title, String category, String categoryexamples, String description, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumnailfour) {
         Title = title;
         Category = category;
         Categoryexamples = categoryexamples;
-        Descritpiton = descritpiton;
+        Description = description;
         Descriptionexample = descriptionexample;
         Illustration = illustration;
         Illustrationexample = illustrationexample;
@@ -56,8 +56,8 @@ public class Oneo {
         return Categoryexamples;
     }
 
-    public String getDescritpiton() {
-        return Descritpiton;
+    public String getDescription() {
+        return Description;
     }
 
     public String getDescriptionexample() {
@@ -111,8 +111,8 @@ public class Oneo {
         Categoryexamples = categoryexamples;
     }
 
-    public void setDescritpiton(String descritpiton) {
-        Descritpiton = descritpiton;
+    public void setDescription(String description) {
+        Description = description;
     }
 
     public void setDescriptionexample(String descriptionexample) {

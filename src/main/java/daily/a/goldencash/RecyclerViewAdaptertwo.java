@@ -56,7 +56,7 @@ public class RecyclerViewAdaptertwo extends RecyclerView.Adapter<RecyclerViewAda
                 intent.putExtra("Title",mData.get(position).getTitle());
                 intent.putExtra("Category",mData.get(position).getCategory());
                 intent.putExtra("Categoryexample",mData.get(position).getCategoryexamples());
-                intent.putExtra("Description",mData.get(position).getDescritpiton());
+                intent.putExtra("Description",mData.get(position).getDescription());
                 intent.putExtra("DescriptionExample",mData.get(position).getDescriptionexample());
                 // The misspelled key "Illustraturation" is the one the detail screen reads;
                 // correcting it here alone would drop the illustration text.

@@ -53,7 +53,7 @@ public class RecyclerviewAdapternine extends RecyclerView.Adapter<RecyclerviewAd
                 intent.putExtra("Title",mData.get(position).getTitle());
                 intent.putExtra("Category",mData.get(position).getCategory());
                 intent.putExtra("Categoryexample",mData.get(position).getCategoryexamples());
-                intent.putExtra("Description",mData.get(position).getDescritpiton());
+                intent.putExtra("Description",mData.get(position).getDescription());
                 intent.putExtra("DescriptionExample",mData.get(position).getDescriptionexample());
                 // The key stays "Illustraturation" to match the reader's spelling; any change must
                 // be made on both sides.

@@ -52,7 +52,7 @@ public class RecyclerviewAdapterone extends RecyclerView.Adapter<RecyclerviewAda
                 intent.putExtra("Title",mData.get(position).getTitle());
                 intent.putExtra("Category",mData.get(position).getCategory());
                 intent.putExtra("Categoryexample",mData.get(position).getCategoryexamples());
-                intent.putExtra("Description",mData.get(position).getDescritpiton());
+                intent.putExtra("Description",mData.get(position).getDescription());
                 intent.putExtra("DescriptionExample",mData.get(position).getDescriptionexample());
                 // "Illustraturation" is misspelled on purpose to match the reader; a mismatch
                 // shows empty text with no error.

@@ -48,7 +48,7 @@ public class RecyclerviewAdapterseven extends RecyclerView.Adapter<RecyclerviewA
                 intent.putExtra("Title",mData.get(position).getTitle());
                 intent.putExtra("Category",mData.get(position).getCategory());
                 intent.putExtra("Categoryexample",mData.get(position).getCategoryexamples());
-                intent.putExtra("Description",mData.get(position).getDescritpiton());
+                intent.putExtra("Description",mData.get(position).getDescription());
                 intent.putExtra("DescriptionExample",mData.get(position).getDescriptionexample());
                 intent.putExtra("Illustraturation",mData.get(position).getIllustration());
                 intent.putExtra("Illustrationexample",mData.get(position).getIllustrationexample());

@@ -4,7 +4,7 @@ public class Sevenn {
     private String Title;
     private String Category;
     private String Categoryexamples;
-    private String Descritpiton;
+    private String Description;
     private String Descriptionexample;
     private String Illustration;
     private String Illustrationexample;
@@ -28,7 +28,7 @@ public class Sevenn {
         this.Title = Title;
         this.Category = Category;
         this.Categoryexamples =Categoryexample;
-        this.Descritpiton = Description;
+        this.Description = Description;
         this.Descriptionexample = DescriptionExample;
         this.Illustration = Illustraturation;
         this.Illustrationexample = Illustrationexample;
@@ -53,8 +53,8 @@ public class Sevenn {
         return Categoryexamples;
     }
 
-    public String getDescritpiton() {
-        return Descritpiton;
+    public String getDescription() {
+        return Description;
     }
 
     public String getDescriptionexample(){
@@ -109,8 +109,8 @@ public class Sevenn {
         this.Categoryexamples = categoryexamples;
     }
 
-    public void setDescritpiton(String descritpiton){
-        this.Descritpiton=descritpiton;
+    public void setDescription(String description){
+        this.Description=description;
     }
 
 

@@ -8,7 +8,7 @@ public class Twoo {
     private String Title;
     private String  Category;
     private String Categoryexamples;
-    private String  Descritpiton;
+    private String  Description;
     private String Descriptionexample;
     private String Illustration;
     private String Illustrationexample;
@@ -37,11 +37,11 @@ public class Twoo {
      * Argument order must follow field order: nine Strings, then four ints. Swapping two String
      * arguments still compiles and silently mixes up sections.
      */
-    public Twoo(String title, String category, String categoryexamples, String descritpiton, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree, int thumbnailfour) {
+    public Twoo(String title, String category, String categoryexamples, String description, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree, int thumbnailfour) {
         Title = title;
         Category = category;
         Categoryexamples = categoryexamples;
-        Descritpiton = descritpiton;
+        Description = description;
         Descriptionexample = descriptionexample;
         Illustration = illustration;
         Illustrationexample = illustrationexample;
@@ -65,12 +65,8 @@ public class Twoo {
         return Categoryexamples;
     }
 
-    /**
-     * The getter and setter keep the field's spelling Descritpiton. Renaming them changes the
-     * property name seen by anything that maps fields through getters and setters.
-     */
-    public String getDescritpiton() {
-        return Descritpiton;
+    public String getDescription() {
+        return Description;
     }
 
     public String getDescriptionexample() {
@@ -121,8 +117,8 @@ public class Twoo {
         Categoryexamples = categoryexamples;
     }
 
-    public void setDescritpiton(String descritpiton) {
-        Descritpiton = descritpiton;
+    public void setDescription(String description) {
+        Description = description;
     }
 
     public void setDescriptionexample(String descriptionexample) {

@@ -39,7 +39,7 @@ public class JobsTest {
     static final int[] DETAIL_TEXT_IDS = {R.id.onetitle, R.id.one, R.id.oneone, R.id.onetwo,
             R.id.onethree, R.id.onefour, R.id.onesix, R.id.oneseven, R.id.oneeight};
     static final String[] ENTRY_TEXT_GETTERS = {"getTitle", "getCategory", "getCategoryexamples",
-            "getDescritpiton", "getDescriptionexample", "getIllustration", "getIllustrationexample",
+            "getDescription", "getDescriptionexample", "getIllustration", "getIllustrationexample",
             "getConclusion", "getConclusionexample"};
     static final int[] DETAIL_IMAGE_IDS = {R.id.thumbnailone, R.id.thumbnailtwo, R.id.thumbnailthree,
             R.id.thumbnailfour};
