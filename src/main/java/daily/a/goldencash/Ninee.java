@@ -30,7 +30,7 @@ public class Ninee {
      * Arguments are positional: nine strings, then four image ids. Swapping two strings compiles
      * fine but shows text under the wrong heading.
      */
-    public Ninee(String title, String category, String categoryexamples, String description, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumnailfour) {
+    public Ninee(String title, String category, String categoryexamples, String description, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumbnailfour) {
         Title = title;
         Category = category;
         Categoryexamples = categoryexamples;
@@ -43,9 +43,7 @@ public class Ninee {
         Thumbnailone = thumbnailone;
         Thumbnailtwo = thumbnailtwo;
         Thumbnailthree = thumbnailthree;
-        // The parameter is spelled thumnailfour, so this assignment needs no "this." prefix;
-        // renaming it to match the field would silently assign the parameter to itself.
-        thumbnailfour =thumnailfour;
+        this.thumbnailfour = thumbnailfour;
     }
 
     public String getTitle() {

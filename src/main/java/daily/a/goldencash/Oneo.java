@@ -1,8 +1,7 @@
 package daily.a.goldencash;
 
 /**
- * Same shape and rules as Ninee, used by the one list. Field order, spelling and the thumnailfour
- * parameter quirk are identical.
+ * Same shape and rules as Ninee, used by the one list. Field order and spelling are identical.
  */
 public class Oneo {
     private String Title;
@@ -25,7 +24,7 @@ public class Oneo {
      * Nine strings then four drawable ids, positional. A wrong order only shows up as text under
      * the wrong heading.
      */
-    public Oneo( String title, String category, String categoryexamples, String description, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumnailfour) {
+    public Oneo( String title, String category, String categoryexamples, String description, String descriptionexample, String illustration, String illustrationexample, String conclusion, String conclusionexample, int thumbnailone, int thumbnailtwo, int thumbnailthree,int thumbnailfour) {
         Title = title;
         Category = category;
         Categoryexamples = categoryexamples;
@@ -38,10 +37,7 @@ public class Oneo {
         Thumbnailone = thumbnailone;
         Thumbnailtwo = thumbnailtwo;
         Thumbnailthree = thumbnailthree;
-        // The parameter name differs from the field, so no "this." is needed; renaming the
-        // parameter to thumbnailfour would make this assignment write the parameter back to
-        // itself.
-        thumbnailfour =thumnailfour;
+        this.thumbnailfour = thumbnailfour;
     }
 
     public String getTitle() {
