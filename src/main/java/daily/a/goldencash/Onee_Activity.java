@@ -60,7 +60,7 @@ public class Onee_Activity extends AppCompatActivity
         // below would then throw; this screen must only be started with the full set of keys.
         String Title = in.getExtras().getString("Title");
         String Category = in.getExtras().getString("Category");
-        String Categroyexample = in.getExtras().getString("Categoryexample");
+        String Categoryexample = in.getExtras().getString("Categoryexample");
         String Description = in.getExtras().getString("Description");
         String DescriptionExample = in.getExtras().getString("DescriptionExample");
         // The key "Illustraturation" must match the adapters byte for byte; a mismatch yields null
@@ -79,7 +79,7 @@ public class Onee_Activity extends AppCompatActivity
         // category example, description, and so on. The id onefive is not used.
         title.setText(Title);
         one.setText(Category);
-        two.setText(Categroyexample);
+        two.setText(Categoryexample);
         three.setText(Description);
         four.setText(DescriptionExample);
         five.setText(Illustration);
