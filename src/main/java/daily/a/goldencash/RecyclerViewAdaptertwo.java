@@ -30,8 +30,7 @@ public class RecyclerViewAdaptertwo extends RecyclerView.Adapter<RecyclerViewAda
     @NonNull
     @Override
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_two,parent,false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_two,parent,false);
         return new myViewHolder(view);
     }
 

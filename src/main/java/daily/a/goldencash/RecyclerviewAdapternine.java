@@ -30,8 +30,7 @@ public class RecyclerviewAdapternine extends RecyclerView.Adapter<RecyclerviewAd
     @NonNull
     @Override
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_nine,parent,false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_nine,parent,false);
         return new myViewHolder(view);
     }
 

@@ -30,8 +30,7 @@ public class RecyclerviewAdapterone extends RecyclerView.Adapter<RecyclerviewAda
     @NonNull
     @Override
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_one,parent,false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_one,parent,false);
         return new myViewHolder(view);
     }
 

@@ -29,8 +29,7 @@ public class RecyclerviewAdapterten extends RecyclerView.Adapter<RecyclerviewAda
     @NonNull
     @Override
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_ten,parent,false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_ten,parent,false);
         return new myViewHolder(view);
     }
 

@@ -29,8 +29,7 @@ public class RecyclerviewAdapterthree extends RecyclerView.Adapter<RecyclerviewA
     @NonNull
     @Override
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_three,parent,false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_three,parent,false);
         return new myViewHolder(view);
     }
 

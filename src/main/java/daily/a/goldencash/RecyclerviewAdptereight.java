@@ -29,8 +29,7 @@ public class RecyclerviewAdptereight extends RecyclerView.Adapter<RecyclerviewAd
     @NonNull
     @Override
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_eight,parent,false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_eight,parent,false);
         return new myViewHolder(view);
     }
 

@@ -29,8 +29,7 @@ public class RecyclerviewAdptersix extends RecyclerView.Adapter<RecyclerviewAdpt
     @NonNull
     @Override
     public myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_six,parent,false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item_six,parent,false);
         return new myViewHolder(view);
     }
 
