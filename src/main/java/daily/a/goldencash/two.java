@@ -280,19 +280,14 @@ public class two extends AppCompatActivity
                 "tends to trend more than move sideways, you have a higher chance of success in trading with the trend.\n\n"
                 ,"www.forex.com", R.drawable.frombegiinertopro, R.drawable.forex, R.drawable.biginnertopro, R.drawable.forex));
 
-        // These are local, so no other method in this class can reach the list view or the adapter
-        // after onCreate returns.
-        RecyclerView mRecyclerView;
-        RecyclerViewAdaptertwo mAdapter;
-
-        mRecyclerView = findViewById(R.id.recyclerview_two_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_two_id);
         // The adapter receives the same list object that was filled above.
-        mAdapter = new RecyclerViewAdaptertwo(this, entries);
+        RecyclerViewAdaptertwo adapter = new RecyclerViewAdaptertwo(this, entries);
 
         // A GridLayoutManager with a span count of 1 puts one item in each row, so the entries
         // form a single column.
-        mRecyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        mRecyclerView.setAdapter(mAdapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
+        recyclerView.setAdapter(adapter);
 
 
         // The support action bar must be set from the toolbar before the drawer toggle is created,
